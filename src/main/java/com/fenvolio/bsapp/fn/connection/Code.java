@@ -1,0 +1,5 @@
+package com.fenvolio.bsapp.fn.connection;
+
+public interface Code {
+    public void execute() throws Exception;
+}

@@ -1,0 +1,52 @@
+package com.fenvolio.bsapp.fn.sync.catalogs;
+
+import com.fenvolio.bsapp.fn.persist.EmpresaP;
+import com.fenvolio.bsapp.ui.main.Main;
+import com.fenvolio.propsand.catalog.CompanyService;
+import com.fenvolio.propsand.persist.EmpresaT;
+import com.fenvolio.propsand.services.ServerException;
+
+import java.net.ConnectException;
+import java.util.List;
+
+/**
+ * Catalog sync for EmpresaT rows, using EmpresaP for local version sums; it has no images, so
+ * syncImage does nothing.
+ */
+public class CompanySync extends CatalogSync {
+
+    private CompanyService _serv;
+
+    public CompanySync() throws ConnectException {
+        super();
+        _serv = Main.conn.getGlobal(CompanyService.class);
+    }
+
+    @Override
+    protected List getList() throws ServerException {
+        return _serv.sync(maxId());
+    }
+
+    @Override
+    protected List getUpdateList(int maxId, int version) throws ServerException {
+        return _serv.update(maxId, version);
+    }
+
+    @Override
+    protected long sumVersion(int maxId, int version) throws ServerException {
+        return _serv.sumVersion(maxId, version);
+    }
+
+    @Override
+    protected long localSumVersion(int maxId, int version) {
+        return EmpresaP.sumVersion(maxId, version);
+    }
+
+    /**
+     * The highest stored id drives both paging in sync() and the starting point of update().
+     */
+    @Override
+    protected int maxId() {
+        return Main.db.maxId(EmpresaT.class);
+    }
+}
