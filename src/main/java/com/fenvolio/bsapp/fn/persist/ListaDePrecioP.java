@@ -20,7 +20,7 @@ public class ListaDePrecioP {
         }
 
         String sql =
-            "select precio_unit  " +
+            "select *  " +
             "  from lista_de_precio_det where producto_id = " + product.getId() +
             "   and lista_de_precio_id = " + listId + " ";
 
@@ -42,8 +42,9 @@ public class ListaDePrecioP {
         return price;
     }
 
+    // The default list is the branch's first one (sucursal.lista_de_precio_uno_id)
     public static ListaDePrecioT getDefault() {
-        return null;
+        return Main.db.find(ListaDePrecioT.class, Main.session.sucursal.getListaDePrecioUnoId());
     }
 
 }

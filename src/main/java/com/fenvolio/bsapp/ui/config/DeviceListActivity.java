@@ -96,7 +96,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
     private void loadBondedDevices() {
         statusTextView.setText("Loading bonded devices...");
-        List<BluetoothDevice> devices = BluetoothBondedDevicesProvider.getBondedDevices(this);
+        List<BondedDevice> devices = BluetoothBondedDevicesProvider.getBondedDevices(this);
         adapter.setItems(devices);
         statusTextView.setText("Bonded devices: " + devices.size());
     }
@@ -104,7 +104,7 @@ public class DeviceListActivity extends AppCompatActivity {
     /**
      * The MAC goes back to the caller under EXTRA_DEVICE_MAC, and the picker closes.
      */
-    private void onDeviceClicked(BluetoothDevice device) {
+    private void onDeviceClicked(BondedDevice device) {
         String mac = device.getAddress();
         Intent out = new Intent();
         out.putExtra(EXTRA_DEVICE_MAC, mac);

@@ -91,7 +91,7 @@ public class LogInActivity extends AppCompatActivity {
 
 			// Se recibe el usuario
 			UsuarioT loggedUser = userService.getUser(user, passwordMD5);
-			String token = userService.generateToken(user, passwordMD5);
+			Long token = userService.generateToken(user, passwordMD5);
 			loggedUser.setToken(token);
 
 			// Si existe un usuario previo se actualizan sus datos, si no, se sincronizan
