@@ -1,10 +1,15 @@
-// Stand-in for the back-end's SaleService (com.fenvolio.propsand.services.SaleService): price lists and credit
-// sales, answered from Data. The sale operations belong to later issues and are added here as they land.
+// Stand-in for the back-end's SaleService (com.fenvolio.propsand.services.SaleService): price lists, prices, sales
+// stored with their payments, and credit sales, answered from Data. The sale operations belong to later issues and are added here as they land.
 package stubs.server;
 
+import com.fenvolio.propsand.persist.ClienteT;
+import com.fenvolio.propsand.persist.InventarioT;
 import com.fenvolio.propsand.persist.ListaDePrecioDetT;
 import com.fenvolio.propsand.persist.ListaDePrecioT;
+import com.fenvolio.propsand.persist.PagoT;
+import com.fenvolio.propsand.persist.SucursalT;
 import com.fenvolio.propsand.persist.VentaDetT;
+import com.fenvolio.propsand.persist.VentaPagoT;
 import com.fenvolio.propsand.persist.VentaT;
 import com.fenvolio.propsand.services.SaleService;
 import com.fenvolio.propsand.services.ServerException;
@@ -51,14 +56,55 @@ public class SaleServiceImpl implements SaleService {
         throw new UnsupportedOperationException("calcSaleCompostBy");
     }
 
+    /**
+     * The unit price of the product for the client and quantity: the client's price list, or its branch's first
+     * one, with the list's quantity discount (importe_d1 less from cantidad_d1 on), as ListaDePrecioP does on the
+     * device. Null when the list has no price for the product.
+     */
     @Override
-    public BigDecimal getPrice(BigDecimal quantity, Integer clientId, Integer productId, Long token) {
-        throw new UnsupportedOperationException("getPrice");
+    public BigDecimal getPrice(BigDecimal quantity, Integer clientId, Integer productId, Long token) throws ServerException {
+        data.userIdBy(token);
+        ClienteT client = data.find(ClienteT.class, clientId);
+        Integer listId = client == null ? null : client.getListaDePrecioId();
+        if (listId == null && client != null) {
+            SucursalT branch = data.find(SucursalT.class, client.getSucursalId());
+            if (branch != null) listId = branch.getListaDePrecioUnoId();
+        }
+        ListaDePrecioDetT price = priceBy(listId, productId);
+        if (price == null) return null;
+        if (price.getCantidadD1() != null && price.getImporteD1() != null && quantity != null
+                && quantity.compareTo(price.getCantidadD1()) >= 0) {
+            return price.getPrecioUnit().subtract(price.getImporteD1());
+        }
+        return price.getPrecioUnit();
     }
 
+    /** "price" of the list, and with a quantity discount "discount", "quantityDiscount" and "unitPrice". */
     @Override
-    public HashMap getPriceWithDiscount(Integer productId, Integer listId, Long token) {
-        throw new UnsupportedOperationException("getPriceWithDiscount");
+    public HashMap getPriceWithDiscount(Integer productId, Integer listId, Long token) throws ServerException {
+        data.userIdBy(token);
+        ListaDePrecioDetT price = priceBy(listId, productId);
+        if (price == null) {
+            throw new ServerException("El producto no tiene precio en la lista " + listId);
+        }
+        HashMap answer = new HashMap();
+        answer.put("price", price.getPrecioUnit());
+        if (price.getCantidadD1() != null && price.getImporteD1() != null) {
+            answer.put("discount", price.getImporteD1());
+            answer.put("quantityDiscount", price.getCantidadD1());
+            answer.put("unitPrice", price.getPrecioUnit().subtract(price.getImporteD1()));
+        }
+        return answer;
+    }
+
+    private ListaDePrecioDetT priceBy(Integer listId, Integer productId) {
+        for (ListaDePrecioDetT det : data.rows(ListaDePrecioDetT.class)) {
+            if (det.getListaDePrecioId().equals(listId) && det.getProductoId().equals(productId)
+                    && det.getPrecioUnit() != null) {
+                return det;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -71,9 +117,86 @@ public class SaleServiceImpl implements SaleService {
         throw new UnsupportedOperationException("saleDetailBy");
     }
 
+    /**
+     * Stores the sale (server id, name "V-<id>", total, abono) with its lines, lowers the stock of the lines'
+     * warehouse, and records its payment (pago, tipo 'sale': the total for a counted sale, zero for a credit one)
+     * with its venta_pago. An app_id already stored for the branch is refused: "appId" is then the highest one.
+     */
     @Override
-    public HashMap saveSale(String payForm, VentaT sale, List<VentaDetT> detail, Long token) {
-        throw new UnsupportedOperationException("saveSale");
+    public HashMap saveSale(String payForm, VentaT sale, List<VentaDetT> detail, Long token) throws ServerException {
+        Integer userId = data.userIdBy(token);
+        HashMap answer = new HashMap();
+        synchronized (data) {
+            Integer lastAppId = null;
+            boolean repeated = false;
+            for (VentaT v : data.rows(VentaT.class)) {
+                if (v.getSucursalId().equals(sale.getSucursalId()) && v.getAppId() != null) {
+                    repeated |= v.getAppId().equals(sale.getAppId());
+                    if (lastAppId == null || v.getAppId() > lastAppId) lastAppId = v.getAppId();
+                }
+            }
+            if (repeated) {
+                answer.put("appId", lastAppId);
+                return answer;
+            }
+            Date now = new Date();
+            int saleId = data.nextId(VentaT.class);
+            BigDecimal total = BigDecimal.ZERO;
+            SucursalT branch = data.find(SucursalT.class, sale.getSucursalId());
+            for (VentaDetT line : detail) {
+                total = total.add(line.getCantidad().multiply(line.getPrecioUnit()));
+                line.setId(data.nextId(VentaDetT.class));
+                line.setVentaId(saleId);
+                if (line.getFecha() == null) line.setFecha(now);
+                if (line.getCreaUid() == null) line.setCreaUid(userId);
+                data.put(line);
+                Integer warehouse = line.getAlmacenId() != null ? line.getAlmacenId() : branch.getAlmacenId();
+                for (InventarioT stock : data.rows(InventarioT.class)) {
+                    if (stock.getAlmacenId().equals(warehouse) && stock.getProductoId().equals(line.getProductoId())) {
+                        BigDecimal quantity = stock.getCantidad().subtract(line.getCantidad());
+                        if (line.getCantidadDevuelta() != null) quantity = quantity.add(line.getCantidadDevuelta());
+                        stock.setCantidad(quantity);
+                        stock.setModificacion(now);
+                        data.put(stock);
+                    }
+                }
+            }
+            boolean counted = "counted".equals(sale.getCondicion());
+            sale.setId(saleId);
+            sale.setNombre("V-" + saleId);
+            sale.setTotal(total);
+            sale.setAbono(counted ? total : BigDecimal.ZERO);
+            sale.setPagada(counted);
+            if (sale.getFecha() == null) sale.setFecha(now);
+            if (sale.getVendeUid() == null) sale.setVendeUid(userId);
+            if (sale.getCreaUid() == null) sale.setCreaUid(userId);
+            sale.setVersion(1L);
+            data.put(sale);
+
+            PagoT payment = new PagoT(data.nextId(PagoT.class));
+            payment.setEfectivo(counted ? total : BigDecimal.ZERO);
+            payment.setCambio(BigDecimal.ZERO);
+            payment.setFecha(sale.getFecha());
+            payment.setTipo("sale");
+            payment.setVersion(1L);
+            payment.setTieneNota(false);
+            payment.setSucursalId(sale.getSucursalId());
+            payment.setFormaDePagoId(Integer.valueOf(payForm));
+            payment.setCreaUid(userId);
+            data.put(payment);
+            VentaPagoT salePayment = new VentaPagoT(data.nextId(VentaPagoT.class));
+            salePayment.setFecha(sale.getFecha());
+            salePayment.setImporte(payment.getEfectivo().subtract(payment.getCambio()));
+            salePayment.setPagoId(payment.getId());
+            salePayment.setVentaId(saleId);
+            salePayment.setCreaUid(userId);
+            data.put(salePayment);
+
+            answer.put("ventaId", saleId);
+            answer.put("nombre", sale.getNombre());
+            answer.put("pagoDeVenta", payment);
+        }
+        return answer;
     }
 
     @Override

@@ -42,40 +42,12 @@ public class AutorizacionT implements Serializable {
 
     public AutorizacionT(Integer id){this.id=id;}
 
-    public Integer getId(){
-        return id;
-    }
-
     public void setPermitir(Boolean permitir){
         this.permitir=permitir;
     }
 
-    public Boolean getPermitir(){
-        return permitir;
-    }
-
-    public void setObservacion(String observacion){
-        this.observacion=observacion;
-    }
-
-    public void setFecha(Date fecha){
-        this.fecha=fecha;
-    }
-
-    public void setProgramaId(Integer programaId){
-        this.programaId=programaId;
-    }
-
     public void setAutorizaUid(Integer autorizaUid){
         this.autorizaUid=autorizaUid;
-    }
-
-    public void setCreaUid(Integer creaUid){
-        this.creaUid=creaUid;
-    }
-
-    public void setSucursalId(Integer sucursalId){
-        this.sucursalId=sucursalId;
     }
 
     public int hashCode() {

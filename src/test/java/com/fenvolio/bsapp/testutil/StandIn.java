@@ -148,4 +148,70 @@ public final class StandIn {
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
+
+    /** Selects drawerItem in main's drawer, taps entry position of the grid gridId it shows; the Intent it started. */
+    public static Intent tapMenu(Main main, int drawerItem, int gridId, int position) {
+        main.<com.google.android.material.navigation.NavigationView>findViewById(R.id.navigation_view)
+                .getMenu().performIdentifierAction(drawerItem, 0);
+        idle();
+        android.widget.GridView grid = main.findViewById(gridId);
+        grid.performItemClick(null, position, position);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Types text into the number dialog that the app shows (Util.getQuantity) once it is up, and presses OK. */
+    public static void answerNumber(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        java.util.ArrayList<android.view.View> edits = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(edits, "", 0);
+        find(dialog.getWindow().getDecorView()).setText(text);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static android.widget.EditText find(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A paired, enabled printer with that MAC (permission granted), and no printer service left by an earlier test. */
+    public static android.bluetooth.BluetoothDevice pairPrinter(String mac) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        android.bluetooth.BluetoothDevice printer = adapter.getRemoteDevice(mac);
+        shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(printer)));
+        java.lang.reflect.Field instance = com.fenvolio.bsapp.ui.config.BluetoothPrinterService.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        return printer;
+    }
+
+    /** The bytes that reached the printer's socket since the last call, once they stopped coming for 300 ms. */
+    public static byte[] printed(android.bluetooth.BluetoothDevice printer) throws Exception {
+        java.io.InputStream sink = shadowOf(printer.createRfcommSocketToServiceRecord(
+                java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        long quiet = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < quiet || bytes.size() == 0 && System.currentTimeMillis() < quiet + 10000) {
+            idle();
+            int n = sink.available();
+            if (n > 0) {
+                byte[] b = new byte[n];
+                bytes.write(b, 0, sink.read(b));
+                quiet = System.currentTimeMillis() + 300;
+            }
+            Thread.sleep(20);
+        }
+        return bytes.toByteArray();
+    }
 }
