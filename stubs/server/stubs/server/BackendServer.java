@@ -18,6 +18,9 @@ import com.fenvolio.propsand.catalog.RouteVisitService;
 import com.fenvolio.propsand.catalog.UnitMService;
 import com.fenvolio.propsand.catalog.UserGroupService;
 import com.fenvolio.propsand.catalog.UserService;
+import com.fenvolio.propsand.services.CutService;
+import com.fenvolio.propsand.services.InventoryService;
+import com.fenvolio.propsand.services.PurchaseOrderService;
 import com.fenvolio.propsand.services.SaleService;
 import com.fenvolio.propsapp.services.CompanyServ;
 
@@ -57,6 +60,10 @@ public class BackendServer {
         handler.registerGlobal(RouteVisitService.class, new RouteVisitServiceImpl(data));
         handler.registerGlobal(RelationshipWrapService.class, new RelationshipWrapServiceImpl(data));
         handler.registerGlobal(SaleService.class, new SaleServiceImpl(data));
+        handler.registerGlobal(com.fenvolio.propsand.services.OrderService.class, new OrderServiceImpl(data));
+        handler.registerGlobal(PurchaseOrderService.class, new PurchaseOrderServiceImpl(data));
+        handler.registerGlobal(InventoryService.class, new InventoryServiceImpl(data));
+        handler.registerGlobal(CutService.class, new CutServiceImpl(data));
     }
 
     /** Starts the back-end, and the domain server on 11092 when withDomain. */

@@ -186,6 +186,12 @@ public class Data {
         table.put(id(row), copy(row));
     }
 
+    /** Removes the row with that id from its table. */
+    public synchronized void remove(Class c, Integer id) {
+        TreeMap<Integer, Object> table = tables.get(c);
+        if (table != null) table.remove(id);
+    }
+
     /** The next free (positive) id of a table. */
     public synchronized int nextId(Class c) {
         TreeMap<Integer, Object> table = tables.get(c);

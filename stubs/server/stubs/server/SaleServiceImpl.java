@@ -1,5 +1,5 @@
 // Stand-in for the back-end's SaleService (com.fenvolio.propsand.services.SaleService): price lists, prices, sales
-// stored with their payments, and credit sales, answered from Data. The sale operations belong to later issues and are added here as they land.
+// stored with their payments, and credit sales, answered from Data.
 package stubs.server;
 
 import com.fenvolio.propsand.persist.ClienteT;
@@ -15,6 +15,7 @@ import com.fenvolio.propsand.services.SaleService;
 import com.fenvolio.propsand.services.ServerException;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -51,9 +52,10 @@ public class SaleServiceImpl implements SaleService {
         return new ArrayList<>(open.subList(from, Math.min(from + CatalogServiceImpl.PAGE, open.size())));
     }
 
+    /** The sale with abono computed from the payments applied to it. */
     @Override
-    public VentaT calcSaleCompostBy(Integer saleId) {
-        throw new UnsupportedOperationException("calcSaleCompostBy");
+    public VentaT calcSaleCompostBy(Integer saleId) throws ServerException {
+        return new ClientAccount(data).saleWithAbono(saleId);
     }
 
     /**
@@ -107,14 +109,20 @@ public class SaleServiceImpl implements SaleService {
         return null;
     }
 
+    /** The sale as stored (its abono as the last payment left it). */
     @Override
-    public VentaT saleBy(Integer saleId) {
-        throw new UnsupportedOperationException("saleBy");
+    public VentaT saleBy(Integer saleId) throws ServerException {
+        return new ClientAccount(data).sale(saleId);
     }
 
+    /** The lines of a sale. */
     @Override
     public List saleDetailBy(Integer saleId) {
-        throw new UnsupportedOperationException("saleDetailBy");
+        List<VentaDetT> lines = new ArrayList<>();
+        for (VentaDetT line : data.rows(VentaDetT.class)) {
+            if (line.getVentaId().equals(saleId)) lines.add(line);
+        }
+        return lines;
     }
 
     /**
@@ -130,7 +138,7 @@ public class SaleServiceImpl implements SaleService {
             Integer lastAppId = null;
             boolean repeated = false;
             for (VentaT v : data.rows(VentaT.class)) {
-                if (v.getSucursalId().equals(sale.getSucursalId()) && v.getAppId() != null) {
+                if (sale.getSucursalId().equals(v.getSucursalId()) && v.getAppId() != null) {
                     repeated |= v.getAppId().equals(sale.getAppId());
                     if (lastAppId == null || v.getAppId() > lastAppId) lastAppId = v.getAppId();
                 }
@@ -152,7 +160,7 @@ public class SaleServiceImpl implements SaleService {
                 data.put(line);
                 Integer warehouse = line.getAlmacenId() != null ? line.getAlmacenId() : branch.getAlmacenId();
                 for (InventarioT stock : data.rows(InventarioT.class)) {
-                    if (stock.getAlmacenId().equals(warehouse) && stock.getProductoId().equals(line.getProductoId())) {
+                    if (stock.getAlmacenId().equals(warehouse) && line.getProductoId().equals(stock.getProductoId())) {
                         BigDecimal quantity = stock.getCantidad().subtract(line.getCantidad());
                         if (line.getCantidadDevuelta() != null) quantity = quantity.add(line.getCantidadDevuelta());
                         stock.setCantidad(quantity);
@@ -199,13 +207,40 @@ public class SaleServiceImpl implements SaleService {
         return answer;
     }
 
+    /** The sum of version over the sales of that day. */
     @Override
     public Long sumVersion(Date date) {
-        throw new UnsupportedOperationException("sumVersion");
+        long sum = 0;
+        for (VentaT v : salesOf(date)) {
+            sum += v.getVersion();
+        }
+        return sum;
     }
 
+    /** Page number page (from 0) of the sales of that day, each followed by its venta_pago and pago rows. */
     @Override
     public List sync(Integer page, Date date) {
-        throw new UnsupportedOperationException("sync");
+        List<VentaT> sales = salesOf(date);
+        int from = Math.min(page * CatalogServiceImpl.PAGE, sales.size());
+        List rows = new ArrayList();
+        for (VentaT v : sales.subList(from, Math.min(from + CatalogServiceImpl.PAGE, sales.size()))) {
+            rows.add(v);
+            for (VentaPagoT vp : data.rows(VentaPagoT.class)) {
+                if (vp.getVentaId().equals(v.getId())) {
+                    rows.add(vp);
+                    rows.add(data.find(PagoT.class, vp.getPagoId()));
+                }
+            }
+        }
+        return rows;
+    }
+
+    private List<VentaT> salesOf(Date date) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        List<VentaT> sales = new ArrayList<>();
+        for (VentaT v : data.rows(VentaT.class)) {
+            if (day.format(v.getFecha()).equals(day.format(date))) sales.add(v);
+        }
+        return sales;
     }
 }

@@ -92,8 +92,9 @@ public class UpdateServer {
     }
 
     /** Arguments: the APK to serve, and optionally the step (1 by default). */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         new UpdateServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 1).start();
-        System.out.println("Update server on 127.0.0.1:" + PORT + " serving " + args[0]);
+        System.out.println("Update server on 127.0.0.1:" + PORT + " serving " + args[0] + ". Ctrl-C stops it.");
+        Thread.currentThread().join();
     }
 }

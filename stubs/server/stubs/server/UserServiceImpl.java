@@ -1,14 +1,17 @@
 // Stand-in for the back-end's UserService (com.fenvolio.propsand.catalog.UserService): the usuario catalogue,
-// log-in by user and password MD5, session tokens (kept in Data) and the branch change.
+// log-in by user and password MD5, session tokens (kept in Data), the branch change and the answers to the
+// pending authorization requests (autorizacion).
 package stubs.server;
 
 import com.fenvolio.propsand.catalog.UserService;
+import com.fenvolio.propsand.persist.AutorizacionT;
 import com.fenvolio.propsand.persist.GrupoDeUsuarioT;
 import com.fenvolio.propsand.persist.SucursalT;
 import com.fenvolio.propsand.persist.UsuarioT;
 import com.fenvolio.propsand.services.ServerException;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -81,13 +84,29 @@ public class UserServiceImpl extends CatalogServiceImpl implements UserService {
         throw new UnsupportedOperationException("isSessionActive");
     }
 
+    /** The autorizacion requests not answered yet (permitir null). */
     @Override
     public List toAuthorize() {
-        throw new UnsupportedOperationException("toAuthorize");
+        List pending = new ArrayList();
+        for (Object a : data.rows(AutorizacionT.class)) {
+            if (Data.get(a, "permitir") == null) pending.add(a);
+        }
+        return pending;
     }
 
+    /** Records the answer to a pending request; sessionId is the id of the answering user. */
     @Override
-    public void autorization(boolean approved, Integer authId, Integer sessionId) {
-        throw new UnsupportedOperationException("autorization");
+    public void autorization(boolean approved, Integer authId, Integer sessionId) throws ServerException {
+        AutorizacionT a = data.find(AutorizacionT.class, authId);
+        if (a == null) {
+            throw new ServerException("La autorización " + authId + " no existe");
+        }
+        if (Data.get(a, "permitir") != null) {
+            throw new ServerException("La autorización " + authId + " ya fue respondida");
+        }
+        a.setPermitir(approved);
+        a.setAutorizaUid(sessionId);
+        Data.set(a, "modificacion", new Date());
+        data.put(a);
     }
 }

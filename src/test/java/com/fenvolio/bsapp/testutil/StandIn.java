@@ -41,6 +41,11 @@ public final class StandIn {
 
     /** Starts the stand-in with the data file's content; stops the one of an earlier test first. */
     public static BackendServer start() throws Exception {
+        return start(true);
+    }
+
+    /** As start(), without the domain server (port 11092) when withDomain is false: enough after configureCompany. */
+    public static BackendServer start(boolean withDomain) throws Exception {
         stop();
         if (port == 0) {
             try (ServerSocket free = new ServerSocket(0)) {
@@ -50,7 +55,7 @@ public final class StandIn {
         server = new BackendServer(Data.load(Data.DEFAULT_FILE), port);
         for (int i = 0; ; i++) {
             try {
-                server.start(true);
+                server.start(withDomain);
                 return server;
             } catch (java.net.BindException e) {
                 if (i == 50) throw e;
@@ -164,8 +169,6 @@ public final class StandIn {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        java.util.ArrayList<android.view.View> edits = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(edits, "", 0);
         find(dialog.getWindow().getDecorView()).setText(text);
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

@@ -1,29 +1,28 @@
 package com.fenvolio.bsapp.fn.update;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.GridView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.fenvolio.bsapp.R;
+import com.fenvolio.bsapp.testutil.StandIn;
 import com.fenvolio.bsapp.ui.main.Main;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
 
 import stubs.server.UpdateServer;
 
@@ -35,6 +34,7 @@ public class AppUpdateTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
+        StandIn.stop();
     }
 
     /** Packages stubs/update/AndroidManifest.xml as an APK of the given package and versionCode. */
@@ -59,31 +59,22 @@ public class AppUpdateTest {
         shadowOf(main).clearNextStartedActivities();
         NavigationView nav = main.findViewById(R.id.navigation_view);
         nav.getMenu().performIdentifierAction(R.id.item_admin, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idle();
         GridView grid = main.findViewById(R.id.fragment_menu_admin_list);
         grid.performItemClick(grid.getChildAt(2), 2, 2);
         return main;
     }
 
-    /** Runs the main looper until the worker threads have posted what the check waits for. */
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void waitForToast(String text) throws InterruptedException {
-        waitFor(() -> ShadowToast.getLatestToast() != null && text.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(text, ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast());
+    /** Waits (the update runs on the app's threads) until that text is the latest toast. */
+    private static void waitForToast(String text) {
+        StandIn.waitFor(() -> ShadowToast.getLatestToast() != null && text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void newerVersionIsDownloadedCheckedAndHandedToTheInstaller() throws Exception {
         Main main = pressUpdate(apk("com.fenvolio.bsapp", 66), true);
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        StandIn.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent install = shadowOf(main).getNextStartedActivity();
-        assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(ApkInstallHelper.AUTHORITY, install.getData().getAuthority());
@@ -108,7 +99,7 @@ public class AppUpdateTest {
     @Test
     public void withoutInstallPermissionSettingsOpenAndADenialIsReported() throws Exception {
         Main main = pressUpdate(apk("com.fenvolio.bsapp", 66), false);
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        StandIn.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
 
@@ -116,7 +107,11 @@ public class AppUpdateTest {
         waitForToast(main.getString(R.string.permission_denied));
     }
 
-    private Main loggedInMain() throws IOException {
-        throw new UnsupportedOperationException("TODO testutil");
+    private static Main loggedInMain() throws Exception {
+        StandIn.start(false);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        StandIn.configureCompany();
+        StandIn.logIn(main, "ADMIN", "admin");
+        return main;
     }
 }

@@ -1,6 +1,7 @@
 package com.fenvolio.bsapp.ui.sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,13 +11,17 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenvolio.bsapp.R;
+import com.fenvolio.bsapp.testutil.StandIn;
+import com.fenvolio.bsapp.ui.main.Main;
 import com.fenvolio.bsapp.ui.barcode.BarcodeCaptureActivity;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BarcodeClientTest {
 
     /** Presses the camera item, opens the capture screen it asks for, and lets it read the code. */
-    private SaleActivity capture(String code) {
+    private SaleActivity capture(String code) throws Exception {
         SaleActivity sale = saleScreen();
         shadowOf(sale).clickMenuItem(R.id.sale_menu_camer);
         ShadowActivity.IntentForResult request = shadowOf(sale).getNextStartedActivityForResult();
@@ -48,34 +53,49 @@ public class BarcodeClientTest {
             camera.receiveDetections(new Detector.Detections<>(items, new Frame.Metadata(), true));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isFinishing());
         ShadowActivity result = shadowOf(camera);
         shadowOf(sale).receiveResult(request.intent, result.getResultCode(), result.getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         return sale;
     }
 
-    @Test
-    public void clientCardSetsTheSaleClient() {
-        capture("2" + String.format("%011d", CLIENT_ID) + "7");
-        assertEquals(Integer.valueOf(CLIENT_ID), SaleActivity.venta.getClienteId());
-        assertEquals(CLIENT_ID + " ", SaleFragment.clientText.getText().toString().substring(0, String.valueOf(CLIENT_ID).length() + 1));
+    @After
+    public void stopServer() {
+        StandIn.stop();
     }
 
     @Test
-    public void codeThatIsNotANumberIsRefused() {
-        SaleActivity sale = capture("2ABCDEFGHIJK7");
+    public void clientCardSetsTheSaleClient() throws Exception {
+        // Digits 2 to 12 of the card's 13 are the client id: client 3 of the data file.
+        capture("2000000000037");
+        assertEquals(Integer.valueOf(3), SaleActivity.venta.getClienteId());
+        assertEquals("3 ABARROTES LA ESQUINA", SaleFragment.clientText.getText().toString());
+    }
+
+    @Test
+    public void codeThatIsNotANumberIsRefused() throws Exception {
+        capture("2ABCDEFGHIJK7");
         assertEquals("El numero es muy grande", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void cancelledCaptureShowsBarcodeError() {
+    public void cancelledCaptureShowsBarcodeError() throws Exception {
         SaleActivity sale = capture(null);
         assertEquals(sale.getString(R.string.barcode_error), ShadowToast.getTextOfLatestToast());
     }
 
-    private static final int CLIENT_ID = 0; // TODO from the stand-in's data
-
-    private SaleActivity saleScreen() {
-        throw new UnsupportedOperationException("TODO testutil");
+    /** VENDEDOR1 logged in and synced (clients in local tables); Operaciones, Venta, "Venta", its Venta tab. */
+    private static SaleActivity saleScreen() throws Exception {
+        StandIn.start(false);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        StandIn.configureCompany();
+        StandIn.logIn(main, "VENDEDOR1", "vende123");
+        StandIn.runStartedServices();
+        Intent intent = StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, 0);
+        SaleActivity sale = Robolectric.buildActivity(SaleActivity.class, intent).setup().get();
+        ((ViewPager) sale.findViewById(R.id.activity_sale_view_pager)).setCurrentItem(3);
+        StandIn.idle();
+        return sale;
     }
 }

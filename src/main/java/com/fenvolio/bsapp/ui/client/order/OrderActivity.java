@@ -310,6 +310,7 @@ public class OrderActivity extends AppCompatActivity {
                 Main.db.beginTransaction();
                 Main.db.update(pedido);
                 PedidoP.updateId(id,pedido);
+                pedido.setId(id);
                 Main.db.endTransaction();
 
                 // The loop body always runs once, so with numCopias 1 exactly one ticket is
