@@ -1,6 +1,7 @@
 package com.fenvolio.bsapp.testutil;
 
 import com.fenvolio.bsapp.ui.main.Main;
+import com.fenvolio.propsand.persist.ClienteT;
 import com.fenvolio.propsand.persist.VentaDetT;
 import com.fenvolio.propsand.persist.VentaT;
 import com.fenvolio.propsand.services.SaleService;
@@ -33,6 +34,7 @@ public final class Sales {
         sale.setCreaUid(Main.session.user.getId());
         sale.setVendeUid(Main.session.user.getId());
         sale.setClienteId(clientId);
+        sale.setListaDePrecioId(Main.db.find(ClienteT.class, clientId).getListaDePrecioId());
         sale.setVersion(1L);
         sale.setSucursalId(Main.session.sucursal.getId());
         sale.setRutaId(Main.session.user.getRutaId());

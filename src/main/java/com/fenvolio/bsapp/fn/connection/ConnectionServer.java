@@ -23,7 +23,7 @@ public class ConnectionServer {
     private final static String DOMAIN_SERV_URL = "domain-server.example";
     private final static int SECONDS_WAITING = 10;
     private final static int LOCAL_PORT = 5541;
-    private final static String LOCAL_URL = "192.168.1.2";
+    private final static String LOCAL_URL = System.getProperty("bsapp.local_server", "192.168.1.2");
 
     private Client domainServer = null;
     private Client server = null;

@@ -7588,7 +7588,7 @@ public class BsOpenHelper extends SQLiteOpenHelper {
     public static void exportDBOld(final Activity activity) {
         try {
             File sdCard = Environment.getExternalStorageDirectory();
-            String currentDBPath = "/data/data/" + activity.getPackageName() + "/databases/" + databaseName;
+            String currentDBPath = activity.getDatabasePath(databaseName).getPath();
             String currentDBPath2 = databaseName;
             final File currentDB = new File(currentDBPath);
             File backupDB;

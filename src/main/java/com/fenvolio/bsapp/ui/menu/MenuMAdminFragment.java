@@ -70,7 +70,7 @@ public class MenuMAdminFragment extends Fragment {
     }
 
     private void fillViewPager(ViewPager viewPager) {
-        AdapterSelection adapter = new AdapterSelection(getFragmentManager());
+        AdapterSelection adapter = new AdapterSelection(getChildFragmentManager());
         adapter.addFragment(MenuAdminFragment.newInstance(), getString(R.string.menu_fragment_tab_admin));
 
         viewPager.setAdapter(adapter);

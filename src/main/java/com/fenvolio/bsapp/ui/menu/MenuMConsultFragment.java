@@ -73,7 +73,7 @@ public class MenuMConsultFragment extends Fragment {
     }
 
     private void fillViewPager(ViewPager viewPager) {
-        AdapterSelection adapter = new AdapterSelection(getFragmentManager());
+        AdapterSelection adapter = new AdapterSelection(getChildFragmentManager());
         adapter.addFragment(MenuConsultFragment.newInstance(), getString(R.string.menu_fragment_tab_consult));
 
         viewPager.setAdapter(adapter);

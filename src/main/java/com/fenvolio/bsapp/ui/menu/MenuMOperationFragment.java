@@ -74,7 +74,7 @@ public class MenuMOperationFragment extends Fragment {
     }
 
     private void fillViewPager(ViewPager viewPager) {
-        AdapterSelection adapter = new AdapterSelection(getFragmentManager());
+        AdapterSelection adapter = new AdapterSelection(getChildFragmentManager());
         // Page order sets tab order: sale, purchase, inventory.
         adapter.addFragment(MenuSaleFragment.newInstance(), getString(R.string.menu_fragment_tab_sale));
         adapter.addFragment(MenuPurchaseFragment.newInstance(), getString(R.string.menu_fragment_tab_purchase));

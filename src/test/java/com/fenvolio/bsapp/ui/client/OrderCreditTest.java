@@ -22,6 +22,7 @@ import com.fenvolio.bsapp.ui.client.credit.CreditActivity;
 import com.fenvolio.bsapp.ui.client.detail.ClientDetailActivity;
 import com.fenvolio.bsapp.ui.client.order.OrderActivity;
 import com.fenvolio.bsapp.ui.client.wrapping.WrappingActivity;
+import com.fenvolio.bsapp.ui.config.BluetoothPrinterService;
 import com.fenvolio.bsapp.ui.main.Main;
 import com.fenvolio.bsapp.ui.payment.MakePaymentActivity;
 import com.fenvolio.bsapp.ui.product.ProductActivity;
@@ -65,12 +66,6 @@ public class OrderCreditTest {
 
     /** ADMIN logged in and synced, with the paired printer; opens entry position of the Venta menu. */
     private <T extends Activity> T open(Class<T> screen, int position) throws Exception {
-        logIn();
-        Intent intent = StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, position);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private void logIn() throws Exception {
         server = StandIn.start();
         printer = StandIn.pairPrinter(MAC);
         main = Robolectric.buildActivity(Main.class).setup().get();
@@ -82,6 +77,11 @@ public class OrderCreditTest {
         Main.db.endTransaction();
         StandIn.logIn(main, "ADMIN", "admin");
         StandIn.runStartedServices();
+        // The printer connected beforehand (J3): a receipt printed on the UI thread finds it ready.
+        BluetoothPrinterService.getInstance(main).connect(MAC);
+        StandIn.waitFor(() -> BluetoothPrinterService.getInstance(main).isConnected());
+        Intent intent = StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, position);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Entry position of the Venta menu that Main shows. */
@@ -113,15 +113,14 @@ public class OrderCreditTest {
     public void orderOfTwoProductsIsSavedRenumberedAndPrinted() throws Exception {
         OrderActivity order = open(OrderActivity.class, 1);
         GridView grid = order.findViewById(R.id.product_catalog_list);
-        for (int product : new int[] {1, 4}) {
-            for (int i = 0; i < grid.getCount(); i++) {
-                if (((Cursor) grid.getItemAtPosition(i)).getInt(((Cursor) grid.getItemAtPosition(i)).getColumnIndex("id")) == product) {
-                    int lines = Main.db.getCount("select count(*) from pedido_det");
-                    grid.performItemClick(null, i, product);
-                    StandIn.answerNumber("3");
-                    StandIn.waitFor(() -> Main.db.getCount("select count(*) from pedido_det") > lines);
-                }
-            }
+        for (int i = 0; i < grid.getCount(); i++) {
+            Cursor row = (Cursor) grid.getItemAtPosition(i);
+            int product = row.getInt(row.getColumnIndex("id"));
+            if (product != 1 && product != 4) continue;
+            int lines = Main.db.getCount("select count(*) from pedido_det");
+            grid.performItemClick(null, i, product);
+            StandIn.answerNumber("3");
+            StandIn.waitFor(() -> Main.db.getCount("select count(*) from pedido_det") > lines);
         }
         shadowOf(order).clickMenuItem(R.id.sale_menu_save);
         awaitCall();
@@ -251,7 +250,7 @@ public class OrderCreditTest {
 
     @Test
     public void fullPaymentBelowTheBalanceIsRefused() throws Exception {
-        open(ClientDetailActivity.class, 5);
+        open(CreditActivity.class, 6);
         creditSale();
         MakePaymentActivity pay = payment(credits(), "289.99");
         pay.findViewById(R.id.activity_make_payment_pay).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.database.Cursor;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -115,7 +117,8 @@ public class SaleJobTest {
         int lines = VentaP.detailCountBy(SaleActivity.venta);
         tapProduct(sale, 1, SaleProductFragment.class, productId);
         for (String answer : answers) StandIn.answerNumber(answer);
-        StandIn.waitFor(() -> VentaP.detailCountBy(SaleActivity.venta) > lines);
+        StandIn.waitFor(() -> VentaP.detailCountBy(SaleActivity.venta) > lines
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 
     private static BigDecimal stock(int productId) {
