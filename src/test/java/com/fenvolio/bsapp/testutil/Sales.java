@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Test helper: a sale "made earlier" (on another device): a counted sale of the session's branch, built as
+ * Test helper: a sale "made earlier" (on another device): a counted or credit sale of the session's branch, built as
  * SaleActivity builds it and saved on the stand-in with SaleService.saveSale, so only the server holds it.
  */
 public final class Sales {
@@ -22,12 +22,21 @@ public final class Sales {
 
     /** Lines as {productId, quantity, unit price}; the server's id of the sale. */
     public static Integer saveCounted(int clientId, int[]... lines) throws Exception {
+        return save("counted", clientId, lines);
+    }
+
+    /** As saveCounted, a credit sale: unpaid, on the client's account. */
+    public static Integer saveCredit(int clientId, int[]... lines) throws Exception {
+        return save("credit", clientId, lines);
+    }
+
+    private static Integer save(String condition, int clientId, int[]... lines) throws Exception {
         VentaT sale = new VentaT(-1);
         sale.setAppId(1);
         sale.setFecha(new Date());
         sale.setEstatus("active");
-        sale.setCondicion("counted");
-        sale.setPagada(true);
+        sale.setCondicion(condition);
+        sale.setPagada("counted".equals(condition));
         sale.setFacturada(false);
         sale.setRevisado("no");
         sale.setOrden(1);

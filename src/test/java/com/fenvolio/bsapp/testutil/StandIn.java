@@ -129,9 +129,12 @@ public final class StandIn {
         }
     }
 
-    /** Idles the main looper until the condition holds (the app works on its own threads); fails after 30 s. */
+    /**
+     * Idles the main looper until the condition holds (the app works on its own threads); fails after 60 s, as the
+     * app waits up to 10 s for each connection.
+     */
     public static void waitFor(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 60000;
         try {
             while (!condition.call()) {
                 if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");

@@ -23,6 +23,7 @@ import com.fenvolio.propsand.persist.UsuarioT;
 import com.fenvolio.propsand.services.SaleService;
 import com.fenvolio.propsand.services.ServerException;
 
+import java.lang.reflect.UndeclaredThrowableException;
 import java.net.ConnectException;
 import java.util.List;
 
@@ -122,6 +123,10 @@ public class UpdateJob extends JobService {
                     }
                 } catch (ServerException | ConnectException e) {
                     e.printStackTrace();
+                } catch (UndeclaredThrowableException e) {
+                    // A broken connection is dropped, as Processing does, so that the next run connects again.
+                    e.printStackTrace();
+                    Main.conn.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

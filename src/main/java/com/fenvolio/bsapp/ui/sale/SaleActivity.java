@@ -115,7 +115,7 @@ public class SaleActivity extends AppCompatActivity
     if (quantity == null) return;
     BigDecimal price ;
     // clear the quantity if there are wrap
-    if(wrapQuantity != null && wrapQuantity.compareTo(BigDecimal.ZERO) > 0 && envase.getTara() != null) quantity = quantity.subtract(wrapQuantity.multiply(envase.getTara()));
+    if(wrapQuantity != null && wrapQuantity.compareTo(BigDecimal.ZERO) > 0) quantity = quantity.subtract(wrapQuantity.multiply(envase.getTara()));
     BigDecimal cacheValue = priceCache.get(product.getId());
     if(cacheValue == null) {
       price = Util.getPrice(quantity,product,venta.getListaDePrecioId(),Main.session,activity);

@@ -117,4 +117,22 @@ public class LogInActivityTest {
         Robolectric.buildActivity(Main.class).setup();
         assertEquals("ADMIN", Main.session.user.getUsuario().getUsuario());
     }
+
+    @Test
+    public void logoutFromTheDrawerEndsTheSession() throws Exception {
+        StandIn.start(false);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        StandIn.configureCompany();
+        StandIn.logIn(main, "VENDEDOR1", "vende123");
+        NavigationView nav = main.findViewById(R.id.navigation_view);
+        nav.getMenu().performIdentifierAction(R.id.item_logout, 0);
+        assertEquals(main.getString(R.string.successfull_operation), ShadowToast.getTextOfLatestToast());
+        assertEquals("", header(R.id.header_drawer_user));
+        assertEquals("", header(R.id.header_drawer_branch));
+        nav.getMenu().performIdentifierAction(R.id.item_operations, 0);
+        assertEquals(main.getString(R.string.need_login), ShadowToast.getTextOfLatestToast());
+        // The stored token is gone: a restart finds nobody logged in.
+        Robolectric.buildActivity(Main.class).setup();
+        assertNull(Main.session.user);
+    }
 }
