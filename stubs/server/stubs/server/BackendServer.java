@@ -45,7 +45,7 @@ public class BackendServer {
         this.port = port;
     }
 
-    /** Every service of the back-end; a later issue adds its service here. */
+    /** Every service of the back-end. */
     protected void register(CallHandler handler) {
         handler.registerGlobal(UserService.class, new UserServiceImpl(data));
         handler.registerGlobal(UserGroupService.class, new UserGroupServiceImpl(data));

@@ -1,5 +1,5 @@
 // Stand-in for the back-end's ClientService (com.fenvolio.propsand.catalog.ClientService): the cliente
-// catalogue. The client operations belong to later issues and are added here as they land.
+// catalogue, new clients, container movements (envase), the client statement and payments on credit sales.
 package stubs.server;
 
 import com.fenvolio.propsand.catalog.ClientService;
