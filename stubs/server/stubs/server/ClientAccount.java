@@ -99,27 +99,11 @@ public class ClientAccount {
                 throw new ServerException("El pago es mayor al saldo de " + due);
             }
             Date now = new Date();
-            PagoT payment = new PagoT(data.nextId(PagoT.class));
-            payment.setEfectivo(cash);
-            payment.setCambio(change);
-            payment.setFecha(now);
-            payment.setTipo("sale");
-            payment.setVersion(1L);
-            payment.setTieneNota(false);
-            payment.setSucursalId(sales.get(0).getSucursalId());
-            payment.setFormaDePagoId(1);
-            payment.setCreaUid(userId);
-            data.put(payment);
+            PagoT payment = storePayment(cash, change, now, sales.get(0).getSucursalId(), 1, userId);
             for (VentaT sale : sales) {
                 BigDecimal applied = amount.min(sale.getTotal().subtract(sale.getAbono()));
                 amount = amount.subtract(applied);
-                VentaPagoT link = new VentaPagoT(data.nextId(VentaPagoT.class));
-                link.setFecha(now);
-                link.setImporte(applied);
-                link.setPagoId(payment.getId());
-                link.setVentaId(sale.getId());
-                link.setCreaUid(userId);
-                data.put(link);
+                storeLink(payment, sale.getId(), applied, now, userId);
                 sale.setAbono(sale.getAbono().add(applied));
                 sale.setPagada(sale.getAbono().compareTo(sale.getTotal()) >= 0);
                 sale.setVersion(sale.getVersion() + 1);
@@ -180,5 +164,32 @@ public class ClientAccount {
     private String userName(Integer userId) {
         UsuarioT user = data.find(UsuarioT.class, userId);
         return user == null ? null : user.getUsuario();
+    }
+
+    /** Stores a payment (pago, tipo sale) with every NOT NULL column. */
+    PagoT storePayment(BigDecimal cash, BigDecimal change, Date fecha, Integer branchId, Integer payForm, Integer userId) {
+        PagoT payment = new PagoT(data.nextId(PagoT.class));
+        payment.setEfectivo(cash);
+        payment.setCambio(change);
+        payment.setFecha(fecha);
+        payment.setTipo("sale");
+        payment.setVersion(1L);
+        payment.setTieneNota(false);
+        payment.setSucursalId(branchId);
+        payment.setFormaDePagoId(payForm);
+        payment.setCreaUid(userId);
+        data.put(payment);
+        return payment;
+    }
+
+    /** Stores the part of a payment applied to a sale (venta_pago). */
+    void storeLink(PagoT payment, Integer saleId, BigDecimal importe, Date fecha, Integer userId) {
+        VentaPagoT link = new VentaPagoT(data.nextId(VentaPagoT.class));
+        link.setFecha(fecha);
+        link.setImporte(importe);
+        link.setPagoId(payment.getId());
+        link.setVentaId(saleId);
+        link.setCreaUid(userId);
+        data.put(link);
     }
 }

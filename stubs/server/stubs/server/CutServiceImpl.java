@@ -26,7 +26,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -145,7 +144,7 @@ public class CutServiceImpl implements CutService {
             if (amount.compareTo(held) > 0) throw new ServerException("El importe excede el efectivo en caja: " + held);
             RetiroParcialT cut = new RetiroParcialT(data.nextId(RetiroParcialT.class));
             cut.setFecha(now);
-            cut.setFechaInicio(dayOf(now));
+            cut.setFechaInicio(Data.dayOf(now));
             cut.setImporte(amount);
             cut.setTipo("parcial");
             cut.setObservacion("Corte parcial");
@@ -174,18 +173,8 @@ public class CutServiceImpl implements CutService {
         return new ArrayList<>(byType.values());
     }
 
-    private static Date dayOf(Date date) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTime();
-    }
-
     private static boolean sameDay(Date when, Date date) {
-        return when != null && dayOf(when).equals(dayOf(date));
+        return when != null && Data.dayOf(when).equals(Data.dayOf(date));
     }
 
     /** The sales the user sold (vende_uid, else crea_uid) on the day of date, of that condicion. */

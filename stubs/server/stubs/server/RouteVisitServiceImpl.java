@@ -67,9 +67,9 @@ public class RouteVisitServiceImpl extends CatalogServiceImpl implements RouteVi
         if (user.getRutaId() == null) {
             throw new ServerException("El usuario " + user.getUsuario() + " no tiene ruta");
         }
-        Date day = dayOf(date);
+        Date day = Data.dayOf(date);
         for (RutaCalendarioT c : data.rows(RutaCalendarioT.class)) {
-            if (user.getRutaId().equals(c.getRutaId()) && day.equals(dayOf(c.getVisita()))) return c;
+            if (user.getRutaId().equals(c.getRutaId()) && day.equals(Data.dayOf(c.getVisita()))) return c;
         }
         RutaCalendarioT calendar = null;
         for (RutaVisitaT v : data.rows(RutaVisitaT.class)) {
@@ -103,15 +103,5 @@ public class RouteVisitServiceImpl extends CatalogServiceImpl implements RouteVi
         Boolean[] flags = {v.getDomingo(), v.getLunes(), v.getMartes(), v.getMiercoles(), v.getJueves(),
                 v.getViernes(), v.getSabado()};
         return Boolean.TRUE.equals(flags[c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY]);
-    }
-
-    private static Date dayOf(Date date) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTime();
     }
 }

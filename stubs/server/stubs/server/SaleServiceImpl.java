@@ -15,7 +15,6 @@ import com.fenvolio.propsand.services.SaleService;
 import com.fenvolio.propsand.services.ServerException;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -181,24 +180,10 @@ public class SaleServiceImpl implements SaleService {
             sale.setVersion(1L);
             data.put(sale);
 
-            PagoT payment = new PagoT(data.nextId(PagoT.class));
-            payment.setEfectivo(counted ? total : BigDecimal.ZERO);
-            payment.setCambio(BigDecimal.ZERO);
-            payment.setFecha(sale.getFecha());
-            payment.setTipo("sale");
-            payment.setVersion(1L);
-            payment.setTieneNota(false);
-            payment.setSucursalId(sale.getSucursalId());
-            payment.setFormaDePagoId(Integer.valueOf(payForm));
-            payment.setCreaUid(userId);
-            data.put(payment);
-            VentaPagoT salePayment = new VentaPagoT(data.nextId(VentaPagoT.class));
-            salePayment.setFecha(sale.getFecha());
-            salePayment.setImporte(payment.getEfectivo().subtract(payment.getCambio()));
-            salePayment.setPagoId(payment.getId());
-            salePayment.setVentaId(saleId);
-            salePayment.setCreaUid(userId);
-            data.put(salePayment);
+            ClientAccount account = new ClientAccount(data);
+            PagoT payment = account.storePayment(counted ? total : BigDecimal.ZERO, BigDecimal.ZERO, sale.getFecha(),
+                    sale.getSucursalId(), Integer.valueOf(payForm), userId);
+            account.storeLink(payment, saleId, payment.getEfectivo(), sale.getFecha(), userId);
 
             answer.put("ventaId", saleId);
             answer.put("nombre", sale.getNombre());
@@ -236,10 +221,9 @@ public class SaleServiceImpl implements SaleService {
     }
 
     private List<VentaT> salesOf(Date date) {
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         List<VentaT> sales = new ArrayList<>();
         for (VentaT v : data.rows(VentaT.class)) {
-            if (day.format(v.getFecha()).equals(day.format(date))) sales.add(v);
+            if (Data.dayOf(v.getFecha()).equals(Data.dayOf(date))) sales.add(v);
         }
         return sales;
     }

@@ -97,6 +97,15 @@ public final class StandIn {
         return login;
     }
 
+    /** Main launched, the company configured, the user logged in and the services the log-in queued run. */
+    public static Main loggedInMain(String user, String password) throws Exception {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        configureCompany();
+        logIn(main, user, password);
+        runStartedServices();
+        return main;
+    }
+
     /** Waits until the app's "Procesando" call has ended: its dialog gone and the screen closed or a new toast. */
     public static void awaitProcessing(final Activity activity, final int toastsBefore) {
         final Dialog progress = ShadowDialog.getLatestDialog();

@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,10 +43,7 @@ public class ExportDbTest {
     public void dbcSendsTheDatabaseWithTheDaysSale() throws Exception {
         System.setProperty("stubs.dbdir", received.getRoot().getPath());
         StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
         Integer saleId = Sales.saveCounted(3, new int[] {5, 4, 18});
         new SaleSync(new SimpleDateFormat("yyyy-MM-dd").parse(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))).sync();
 

@@ -66,10 +66,7 @@ public class UpdateJobTest {
     @Test
     public void saleAndCreditPaymentMadeOfflineAreUploaded() throws Exception {
         BackendServer server = StandIn.start(false);
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "VENDEDOR1", "vende123");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("VENDEDOR1", "vende123");
         Integer creditId = Sales.saveCredit(3, new int[]{1, 10, 29});
         CreditActivity credit = Robolectric.buildActivity(CreditActivity.class,
                 StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, 6)).setup().get();

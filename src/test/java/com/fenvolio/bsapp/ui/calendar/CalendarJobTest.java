@@ -56,10 +56,7 @@ public class CalendarJobTest {
     @Test
     public void swipeListsTodaysVisitsAndASaleMarksOneDone() throws Exception {
         StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "VENDEDOR1", "vende123");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("VENDEDOR1", "vende123");
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class,
                 StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, 2)).setup().get();
 

@@ -47,10 +47,7 @@ public class ClientJobTest {
     /** VENDEDOR1 (route 1) logged in and synced. */
     private void logIn() throws Exception {
         server = StandIn.start();
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "VENDEDOR1", "vende123");
-        StandIn.runStartedServices();
+        main = StandIn.loggedInMain("VENDEDOR1", "vende123");
     }
 
     @Test

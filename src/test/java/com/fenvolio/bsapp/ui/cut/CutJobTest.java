@@ -53,10 +53,7 @@ public class CutJobTest {
     /** ADMIN (no route) logged in, on Operaciones. */
     private void logIn() throws Exception {
         server = StandIn.start(false);
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        main = StandIn.loggedInMain("ADMIN", "admin");
         main.<NavigationView>findViewById(R.id.navigation_view).getMenu().performIdentifierAction(R.id.item_operations, 0);
         StandIn.idle();
     }

@@ -30,10 +30,7 @@ public class InventoryActivityTest {
     @Test
     public void routeUserGetsTheRouteStock() throws Exception {
         StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "VENDEDOR1", "vende123");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("VENDEDOR1", "vende123");
 
         InventoryActivity inventory = Robolectric.buildActivity(InventoryActivity.class).setup().get();
         Swipe.pull(inventory.findViewById(R.id.activity_inventory_swipe));

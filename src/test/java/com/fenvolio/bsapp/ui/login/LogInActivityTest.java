@@ -98,10 +98,7 @@ public class LogInActivityTest {
     @Test
     public void administratorChangesBranch() throws Exception {
         BackendServer server = StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
 
         LogInActivity login = StandIn.openLogIn(main);
         // Branches ordered by name: MATRIZ, SUCURSAL NORTE.

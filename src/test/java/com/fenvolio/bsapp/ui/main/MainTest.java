@@ -53,10 +53,7 @@ public class MainTest {
     @Test
     public void operationsOpenedAgainShowsItsMenu() throws Exception {
         StandIn.start(false);
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
         shadowOf(main).clearNextStartedActivities();
         assertOpens(SaleActivity.class, StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, 0));
         assertOpens(ClientDocumentActivity.class,

@@ -49,10 +49,7 @@ public class PurchaseOrderActivityTest {
     @Test
     public void finishedPurchaseRaisesTheStockAndRemovedLineIsGone() throws Exception {
         BackendServer server = StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
 
         PurchaseOrderActivity purchase = Robolectric.buildActivity(PurchaseOrderActivity.class,
                 StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_purchase_list, 0)).setup().get();

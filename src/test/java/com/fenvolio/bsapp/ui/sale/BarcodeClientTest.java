@@ -88,10 +88,7 @@ public class BarcodeClientTest {
     /** VENDEDOR1 logged in and synced (clients in local tables); Operaciones, Venta, "Venta", its Venta tab. */
     private static SaleActivity saleScreen() throws Exception {
         StandIn.start(false);
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "VENDEDOR1", "vende123");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("VENDEDOR1", "vende123");
         Intent intent = StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, 0);
         SaleActivity sale = Robolectric.buildActivity(SaleActivity.class, intent).setup().get();
         ((ViewPager) sale.findViewById(R.id.activity_sale_view_pager)).setCurrentItem(3);

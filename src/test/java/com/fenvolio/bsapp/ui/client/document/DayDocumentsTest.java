@@ -32,10 +32,7 @@ public class DayDocumentsTest {
     @Test
     public void saleMadeEarlierShowsAfterSyncWithItsLinesAndPayment() throws Exception {
         StandIn.start();
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        StandIn.configureCompany();
-        StandIn.logIn(main, "ADMIN", "admin");
-        StandIn.runStartedServices();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
         Integer saleId = Sales.saveCounted(3, new int[] {1, 2, 32}, new int[] {4, 3, 12});
 
         ClientDocumentActivity documents = Robolectric.buildActivity(ClientDocumentActivity.class,
