@@ -112,6 +112,8 @@ public class ConnectionServer {
                 Integer port = Integer.parseInt(domainInfo[1]);
                 company.setDomain(domainInfo[0]);
                 company.setPort(port);
+                URL = domainInfo[0];
+                PORT = port;
                 Main.db.beginTransaction();
                 Main.db.update(company);
                 Main.db.endTransaction();
