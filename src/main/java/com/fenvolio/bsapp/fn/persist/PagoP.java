@@ -42,14 +42,15 @@ public class PagoP {
                 "   and A.sucursal_id = " + branch.getId() +
                 "   and A.tipo not in ('sale', 'sale canceled', 'separate', 'separate canceled')";
 
+        String[] args = {};
         if (clientName != null && ! clientName.isEmpty()) {
-            clientName = clientName.replace(" ", "%").replace("'", "''");
-            sql += "and D.nombre like '%"+ clientName +"%' ";
+            sql = "select * from (" + sql + ") where nombre_cliente like ? ";
+            args = new String[] {"%" + clientName.replace(" ", "%") + "%"};
         }
 
         sql += "order by 3";
 
-        return Main.db.getCursor(sql);
+        return Main.db.getCursor(sql, args);
     }
 
     public static BigDecimal totalBy(
@@ -61,12 +62,17 @@ public class PagoP {
             " where date(A.fecha) = '" + date + "' " +
             "   and A.sucursal_id = " + branch.getId() + " ";
 
+        String[] args = {};
         if (clientName != null && ! clientName.isEmpty()) {
-            clientName = clientName.replace(" ", "%").replace("'", "''");
-            sql += "and D.nombre like '%"+ clientName +"%' ";
+            clientName = "%" + clientName.replace(" ", "%") + "%";
+            sql += "and A.id in (select B.pago_id from venta_pago B join venta C on C.id = B.venta_id " +
+                   "join cliente D on D.id = C.cliente_id where D.nombre like ? " +
+                   "union select B.pago_id from apartado_pago B join apartado C on C.id = B.apartado_id " +
+                   "join cliente D on D.id = C.cliente_id where D.nombre like ?) ";
+            args = new String[] {clientName, clientName};
         }
 
-        return Main.db.getTotal(sql).setScale(2, RoundingMode.HALF_UP);
+        return Main.db.getTotal(sql, args).setScale(2, RoundingMode.HALF_UP);
     }
 
     public static List<PagoT> getLocalSave() {

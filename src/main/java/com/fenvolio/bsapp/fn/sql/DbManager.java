@@ -176,8 +176,8 @@ public class DbManager {
     /**
      * The caller owns the returned cursor and must close it.
      */
-    public Cursor getCursor(String sql){
-        return sqldb.rawQuery(sql, null);
+    public Cursor getCursor(String sql, String... args){
+        return sqldb.rawQuery(sql, args);
     }
 
 
@@ -265,11 +265,11 @@ public class DbManager {
         openHelper.close();
     }
 
-    public BigDecimal getTotal(String sql) {
+    public BigDecimal getTotal(String sql, String... args) {
         Cursor cursor = null;
 
         try {
-            cursor = sqldb.rawQuery(sql, null);
+            cursor = sqldb.rawQuery(sql, args);
             if (cursor.moveToFirst()) {
                 // The BigDecimal is built from the double, so 0.1 keeps its full binary expansion
                 // rather than exactly 0.1.
