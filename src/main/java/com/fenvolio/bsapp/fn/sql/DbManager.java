@@ -31,7 +31,7 @@ public class DbManager {
         sqldb.beginTransaction();
     }
     public void endTransaction(){
-        // Every transaction ended here is committed. Nothing in this class rolls back.
+        // Every transaction ended here is committed. Only save rolls back, when its statement throws.
         sqldb.setTransactionSuccessful();
         sqldb.endTransaction();
     }
@@ -343,8 +343,13 @@ public class DbManager {
      */
     public void save(Object entity){
         beginTransaction();
-        insertUpdate(entity);
-        endTransaction();
+        try{
+            insertUpdate(entity);
+            sqldb.setTransactionSuccessful();
+        }
+        finally {
+            sqldb.endTransaction();
+        }
     }
 
     public int appId(Class _class) {
