@@ -43,7 +43,7 @@ public class FieldPlus {
         if(cursor.isNull(index)) field.set(entity, null);
         else {
             if(field.getType() == Integer.class || field.getType() == int.class) field.set(entity, cursor.getInt(index));
-            else if(field.getType() == BigDecimal.class) field.set(entity, new BigDecimal(cursor.getDouble((index))));
+            else if(field.getType() == BigDecimal.class) field.set(entity, BigDecimal.valueOf(cursor.getDouble((index))));
             else if(field.getType() == String.class) field.set(entity, cursor.getString(index));
             else if(field.getType() == Double.class || field.getType() == double.class) field.set(entity, cursor.getDouble(index));
             else if(field.getType() == Long.class || field.getType() == long.class) field.set(entity, cursor.getLong(index));
