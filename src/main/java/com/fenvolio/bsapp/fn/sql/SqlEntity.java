@@ -118,16 +118,14 @@ public class SqlEntity<T> {
     public String update(boolean selectedImages){
         List<FieldPlus> attributes = attList;
 
-        FieldPlus last = attributes.get(attributes.size() - 1);
-
         String txt = new String();
 
         for (FieldPlus column : attributes) {
             if(column.getType() == byte[].class && selectedImages == false) continue;
 
             String name = column.columnMarkComma();
+            if(!txt.isEmpty()) txt += ", ";
             txt += name;
-            if(!column.equals(last)) txt += ", ";
         }
 
         String sql = "update " + tableName +" set " + txt + " " + where();
@@ -203,8 +201,10 @@ public class SqlEntity<T> {
             }
         } catch (IllegalAccessException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

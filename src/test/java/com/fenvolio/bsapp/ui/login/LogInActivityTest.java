@@ -116,6 +116,19 @@ public class LogInActivityTest {
     }
 
     @Test
+    public void userChangedOnTheServerIsUpdatedAtTheNextLogIn() throws Exception {
+        BackendServer server = StandIn.start();
+        Main main = StandIn.loggedInMain("ADMIN", "admin");
+        UsuarioT seller = server.data.find(UsuarioT.class, 2);
+        seller.setSucursalId(2);
+        seller.setVersion(seller.getVersion() + 1);
+        server.data.put(seller);
+
+        assertTrue(StandIn.logIn(main, "ADMIN", "admin").isFinishing());
+        assertEquals(2, (int) Main.db.find(UsuarioT.class, 2).getSucursalId());
+    }
+
+    @Test
     public void logoutFromTheDrawerEndsTheSession() throws Exception {
         StandIn.start(false);
         Main main = Robolectric.buildActivity(Main.class).setup().get();
