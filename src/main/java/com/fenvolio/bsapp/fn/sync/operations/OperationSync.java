@@ -24,9 +24,13 @@ public abstract class OperationSync extends Sync{
 		  // first null or empty page.
 		  do{
   		  Main.db.beginTransaction();
-        List l = getList(page, operationDate());
-        addOparation(l);
-        Main.db.endTransaction();
+        List l;
+        try{
+          l = getList(page, operationDate());
+          addOparation(l);
+        }finally{
+          Main.db.endTransaction();
+        }
         page++;
         ended = l == null || l.isEmpty();
   		}while(!ended);
