@@ -64,11 +64,14 @@ public class SalePaymentSync extends OperationSync{
             // The server response is a map whose "payment" entry holds the server-side PagoT.
             pago = (PagoT) ((HashMap)m).get("payment");
             Main.db.beginTransaction();
-            // p still holds its local id here. The server id is passed alongside it, and setId
-            // runs only afterwards.
-            PagoP.updateId(pago.getId(), p );
-            p.setId(pago.getId());
-            Main.db.endTransaction();
+            try {
+              // p still holds its local id here. The server id is passed alongside it, and setId
+              // runs only afterwards.
+              PagoP.updateId(pago.getId(), p );
+              p.setId(pago.getId());
+            } finally {
+              Main.db.endTransaction();
+            }
           } catch (Exception e) {
             e.printStackTrace();
           }
