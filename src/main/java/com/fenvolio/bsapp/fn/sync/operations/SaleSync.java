@@ -53,6 +53,7 @@ public class SaleSync extends OperationSync{
 				HashMap m;
 			  // An error on one sale is printed and the remaining sales are still attempted.
 			  for( VentaT v:ventas ){
+			    boolean inTx = false;
 			    try {
   					List<VentaDetT> vdets = VentaP.listBy(v);
   					m = serv.saveSale("01", v, vdets, Main.session.user.getToken());
@@ -63,6 +64,7 @@ public class SaleSync extends OperationSync{
             PagoT pago = (PagoT) m.get("pagoDeVenta");
 
             Main.db.beginTransaction();
+            inTx = true;
             
             v.setNombre(nombre);
             BigDecimal total = VentaP.totalBy(v);
@@ -95,8 +97,12 @@ public class SaleSync extends OperationSync{
 
             v.setId(vid);
 
+            inTx = false;
             Main.db.endTransaction();
           } catch (Exception e) {
+            if( inTx ){
+              Main.db.endTransaction();
+            }
             e.printStackTrace();
           }
 			  }
