@@ -122,7 +122,7 @@ public class Download implements Runnable {
 
     private void downloadResources(Node node) throws IOException, InterruptedException {
         if (node == null) return;
-        if (node.getNodeType() == Node.ELEMENT_NODE) {
+        if (node.getNodeType() == Node.ELEMENT_NODE && RESOURCE.equals(node.getNodeName())) {
             downloadURL(
                     node.getAttributes().getNamedItem("name").getNodeValue(),
                     node.getAttributes().getNamedItem("sourceUrl").getNodeValue(),
