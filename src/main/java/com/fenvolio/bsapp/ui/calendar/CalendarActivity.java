@@ -56,11 +56,14 @@ public class CalendarActivity extends AppCompatActivity {
                             List details = service.calendarDetail(today, Main.session.user.getToken());
 
                             Main.db.beginTransaction();
-                            for (Object c : calendars)
-                                Main.db.insertUpdate(c);
-                            for (Object d : details)
-                                Main.db.insertUpdate(d);
-                            Main.db.endTransaction();
+                            try {
+                                for (Object c : calendars)
+                                    Main.db.insertUpdate(c);
+                                for (Object d : details)
+                                    Main.db.insertUpdate(d);
+                            } finally {
+                                Main.db.endTransaction();
+                            }
 
                             runOnUiThread(new Runnable() {
                                 @Override
