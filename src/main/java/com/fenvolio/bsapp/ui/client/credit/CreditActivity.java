@@ -221,7 +221,8 @@ public class CreditActivity extends AppCompatActivity{
                         // local row's total and abono. For anyone else the error is rethrown to
                         // Processing.
                         VentaT ventaT = Main.db.find(VentaT.class, ventaId);
-                        BigDecimal balance=ventaT.getTotal().subtract(ventaT.getAbono());
+                        BigDecimal abono=ventaT.getAbono()!=null?ventaT.getAbono():BigDecimal.ZERO;
+                        BigDecimal balance=ventaT.getTotal().subtract(abono);
                         Intent intent = MakePaymentActivity.newInstance(ventaId, balance.doubleValue(), CreditActivity.this);
                         startActivityForResult(intent, ACTION_MAKE_PAYMENT);
                     }
@@ -246,7 +247,7 @@ public class CreditActivity extends AppCompatActivity{
                 ventaT.setPagada(true);
             // The applied amount is cash handed over minus change. For example, 500.00 - 50.00 =
             // 450.00 is added to the abono and stored again as the link's importe.
-            ventaT.setAbono(ventaT.getAbono().add(pagoT.getEfectivo().subtract(pagoT.getCambio())));
+            ventaT.setAbono((ventaT.getAbono()!=null?ventaT.getAbono():BigDecimal.ZERO).add(pagoT.getEfectivo().subtract(pagoT.getCambio())));
             // The payment row is inserted before the link that refers to its id.
             Main.db.insert(pagoT);
             VentaPagoT ventaPagoT = new VentaPagoT(Main.db.nextId(VentaPagoT.class));
