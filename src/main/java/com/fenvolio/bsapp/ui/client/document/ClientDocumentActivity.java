@@ -125,7 +125,17 @@ public class ClientDocumentActivity extends AppCompatActivity{
                         SaleSync sync = new SaleSync(d);
                         // The day's sales are synced before the local queries run, so new
                         // documents appear in the reload that follows.
-                        sync.sync();
+                        try {
+                            sync.sync();
+                        } catch (Exception e) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    swipe.setRefreshing(false);
+                                }
+                            });
+                            throw e;
+                        }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -170,10 +180,13 @@ public class ClientDocumentActivity extends AppCompatActivity{
                     final List<VentaDetT> details = Main.conn.getGlobal(SaleService.class).saleDetailBy(venta.getId());
                     // All detail lines are written inside one transaction.
                     Main.db.beginTransaction();
-                    for(VentaDetT v:details){
-                        Main.db.insertUpdate(v);
+                    try {
+                        for(VentaDetT v:details){
+                            Main.db.insertUpdate(v);
+                        }
+                    } finally {
+                        Main.db.endTransaction();
                     }
-                    Main.db.endTransaction();
                     // Navigation waits until the lines are written, so the next screen can find
                     // them.
                     runOnUiThread(new Runnable(){
