@@ -67,7 +67,8 @@ public class OrderFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode,
                                  Intent data) {
-        if (requestCode ==  ACTION_CLIENT && resultCode==Activity.RESULT_OK) {
+        if (requestCode ==  ACTION_CLIENT && resultCode==Activity.RESULT_OK
+                && OrderActivity.pedido!=null) {
             // Without "id" the order gets client 1.
             int clientId=data.getIntExtra("id",1);
 
