@@ -147,8 +147,8 @@ public class OrderCreditTest {
         ((TextView) wrapping.findViewById(R.id.activity_wrapping_description)).setText("Cajas de refresco");
         wrapping.findViewById(R.id.activity_wrapping_output).performClick();
         shadowOf(wrapping).clickMenuItem(R.id.wrapping_menu_save);
-        assertTrue(wrapping.isFinishing());
         StandIn.waitFor(() -> !server.data.rows(EnvaseT.class).isEmpty());
+        StandIn.waitFor(wrapping::isFinishing);
 
         EnvaseT stored = server.data.rows(EnvaseT.class).get(0);
         assertEquals(0, new BigDecimal(-12).compareTo(stored.getCantidad()));

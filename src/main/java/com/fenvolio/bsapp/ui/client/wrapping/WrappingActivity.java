@@ -115,10 +115,10 @@ public class WrappingActivity extends AppCompatActivity {
                         envase.setClienteId(cliente.getId());
                         envase.setProductoId(producto.getId());
                         service.save(envase, Main.session.user.getToken());
+                        // The activity finishes only after the entry is saved.
+                        WrappingActivity.this.finish();
                     }
                 }, this);
-                // The activity finishes as soon as codeUI returns.
-                finish();
             break;
 
             case R.id.wrapping_menu_add:
