@@ -229,10 +229,20 @@ public final class BluetoothPrinterService {
                 }
 
                 BluetoothSocket newSocket = device.createRfcommSocketToServiceRecord(PRINTER_SPP_UUID);
-                newSocket.connect();
+                InputStream in;
+                OutputStream out;
+                try {
+                    newSocket.connect();
 
-                InputStream in = newSocket.getInputStream();
-                OutputStream out = newSocket.getOutputStream();
+                    in = newSocket.getInputStream();
+                    out = newSocket.getOutputStream();
+                } catch (Exception connectError) {
+                    try {
+                        newSocket.close();
+                    } catch (IOException ignored) {
+                    }
+                    throw connectError;
+                }
 
                 // All three fields are published together under the lock that isConnected and
                 // closeInternal use.
@@ -573,7 +583,7 @@ public final class BluetoothPrinterService {
                 while (true) {
                     byte[] next;
                     synchronized (BluetoothPrinterService.this) {
-                        next = pendingQueue.poll();
+                        next = pendingQueue.peek();
                     }
                     if (next == null) {
                         break;
@@ -582,6 +592,9 @@ public final class BluetoothPrinterService {
                         break;
                     }
                     writeBytesInternal(next);
+                    synchronized (BluetoothPrinterService.this) {
+                        pendingQueue.remove(next);
+                    }
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Error flushing pending queue", e);
