@@ -75,16 +75,17 @@ public class MakeCutActivity extends AppCompatActivity {
 
 
     /**
-     * The OK item calls save, sets RESULT_OK and finishes. Every item is reported as handled.
+     * The OK item calls save once fillUI has shown its data; save sets RESULT_OK and finishes
+     * after the cut was recorded. Every item is reported as handled.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         super.onOptionsItemSelected(item);
 
         if (item.getItemId() == R.id.ok_menu_ok) {
+            if (list == null || totalView.getText().length() == 0)
+                return true;
             save();
-            setResult(RESULT_OK);
-            finish();
         }
         return true;
     }
@@ -112,6 +113,8 @@ public class MakeCutActivity extends AppCompatActivity {
                             public void run() {
                                 print();
                                 Toast.makeText(getApplicationContext(), R.string.the_cut_was_made, Toast.LENGTH_SHORT).show();
+                                setResult(RESULT_OK);
+                                finish();
                             }
                         });
                     }

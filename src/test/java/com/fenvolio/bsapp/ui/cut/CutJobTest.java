@@ -1,6 +1,7 @@
 package com.fenvolio.bsapp.ui.cut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,9 +150,9 @@ public class CutJobTest {
         ((TextView) screen.findViewById(R.id.activity_make_cut_amount)).setText(amount);
         int toasts = StandIn.toasts();
         shadowOf(screen).clickMenuItem(R.id.ok_menu_ok);
-        assertTrue(screen.isFinishing());
         settle();
         if (new BigDecimal(amount).signum() > 0) StandIn.waitFor(() -> StandIn.toasts() > toasts);
+        StandIn.idle();
         return screen;
     }
 
@@ -166,19 +167,21 @@ public class CutJobTest {
         sell("counted", 1, 1, "2", "32", "0");
 
         MakeCutActivity screen = cut("50");
+        assertTrue(screen.isFinishing());
         assertTrue(ShadowToast.showedToast(screen.getString(R.string.the_cut_was_made)));
         String ticket = new String(StandIn.printed(printer), StandardCharsets.ISO_8859_1);
         assertTrue(ticket, ticket.contains("CORTE PARCIAL") && ticket.contains("Usuario:ADMIN")
                 && ticket.contains("Total: $   64.00") && ticket.contains("Importe: $   50.00"));
 
         screen = cut("0");
+        assertFalse(screen.isFinishing());
         assertEquals(1, server.data.rows(RetiroParcialT.class).size());
         assertEquals("14.00", StandIn.text(screen, R.id.activity_make_cut_balance));
         assertEquals("0.00", StandIn.text(screen, R.id.activity_make_cut_movement));
         assertEquals("14.00", StandIn.text(screen, R.id.activity_make_cut_total));
 
         // More than the cash left is refused.
-        cut("20");
+        assertFalse(cut("20").isFinishing());
         assertTrue(ShadowToast.showedToast("El importe excede el efectivo en caja: 14"));
         assertEquals(1, server.data.rows(RetiroParcialT.class).size());
     }
