@@ -63,61 +63,73 @@ public class InventoryActivity extends AppCompatActivity  {
                 Processing.codeUI(new Code() {
                     @Override
                     public void execute() throws Exception {
-                        InventoryService inventoryService = Main.conn.getGlobal(InventoryService.class);
+                        try {
+                            InventoryService inventoryService = Main.conn.getGlobal(InventoryService.class);
 
-                        // A user with a route id gets that route's inventory within the branch;
-                        // any other user gets the whole branch.
-                        List<InventarioA> list =
-                                Main.session.user.getRutaId() == null ?
-                                        inventoryService.inventory(Main.session.sucursal.getId(), Main.session.user.getToken())
-                                        : inventoryService.inventory(Main.session.user.getRutaId(), Main.session.sucursal.getId(), Main.session.user.getToken());
+                            // A user with a route id gets that route's inventory within the branch;
+                            // any other user gets the whole branch.
+                            List<InventarioA> list =
+                                    Main.session.user.getRutaId() == null ?
+                                            inventoryService.inventory(Main.session.sucursal.getId(), Main.session.user.getToken())
+                                            : inventoryService.inventory(Main.session.user.getRutaId(), Main.session.sucursal.getId(), Main.session.user.getToken());
 
-                        // Both local tables are emptied and refilled inside one transaction, so a
-                        // refresh replaces the stored data rather than merging with it.
-                        Main.db.beginTransaction();
-                        InventarioP.removeAll();
-                        ProductoPrecioP.removeAll();
-                        for(InventarioA i : list) {
-                            InventarioT inventario = new InventarioT();
-                            // Every row is stored under the session branch's warehouse id.
-                            inventario.setAlmacenId(Main.session.sucursal.getAlmacenId());
-                            inventario.setId(i.getId());
-                            inventario.setCantidad(i.getCantidad());
-                            inventario.setFecha(i.getFecha());
-                            inventario.setModificacion(i.getModificacion());
-                            inventario.setProductoId(i.getProductoId());
-                            inventario.setCreaUid(i.getCreaUid());
-                            inventario.setModificaUid(i.getModificaUid());
-                            Main.db.insert(inventario);
+                            // Both local tables are emptied and refilled inside one transaction, so a
+                            // refresh replaces the stored data rather than merging with it.
+                            Main.db.beginTransaction();
+                            try {
+                                InventarioP.removeAll();
+                                ProductoPrecioP.removeAll();
+                                for(InventarioA i : list) {
+                                    InventarioT inventario = new InventarioT();
+                                    // Every row is stored under the session branch's warehouse id.
+                                    inventario.setAlmacenId(Main.session.sucursal.getAlmacenId());
+                                    inventario.setId(i.getId());
+                                    inventario.setCantidad(i.getCantidad());
+                                    inventario.setFecha(i.getFecha());
+                                    inventario.setModificacion(i.getModificacion());
+                                    inventario.setProductoId(i.getProductoId());
+                                    inventario.setCreaUid(i.getCreaUid());
+                                    inventario.setModificaUid(i.getModificaUid());
+                                    Main.db.insert(inventario);
 
-                            ProductoPrecioT productoPrecio = new ProductoPrecioT();
-                            productoPrecio.setId(0);
-                            productoPrecio.setProductoId(i.getProductoId());
-                            // A missing cost or base price is stored as zero, so the adapter shows
-                            // 0.00 as the base price.
-                            if(i.getPrecioCosto() != null)
-                                productoPrecio.setPrecioCosto(i.getPrecioCosto());
-                            else
-                                productoPrecio.setPrecioCosto(BigDecimal.ZERO);
+                                    ProductoPrecioT productoPrecio = new ProductoPrecioT();
+                                    productoPrecio.setId(0);
+                                    productoPrecio.setProductoId(i.getProductoId());
+                                    // A missing cost or base price is stored as zero, so the adapter shows
+                                    // 0.00 as the base price.
+                                    if(i.getPrecioCosto() != null)
+                                        productoPrecio.setPrecioCosto(i.getPrecioCosto());
+                                    else
+                                        productoPrecio.setPrecioCosto(BigDecimal.ZERO);
 
-                            if(i.getPrecioBase() != null)
-                                productoPrecio.setPrecioBase(i.getPrecioBase());
-                            else
-                                productoPrecio.setPrecioBase(BigDecimal.ZERO);
-                            Main.db.insert(productoPrecio);
-                        }
-                        Main.db.endTransaction();
+                                    if(i.getPrecioBase() != null)
+                                        productoPrecio.setPrecioBase(i.getPrecioBase());
+                                    else
+                                        productoPrecio.setPrecioBase(BigDecimal.ZERO);
+                                    Main.db.insert(productoPrecio);
+                                }
+                            } finally {
+                                Main.db.endTransaction();
+                            }
 
-                        // The cursor swap and the end of the refresh spinner happen only on this
-                        // path.
-                        if(list != null)
+                            // The cursor swap happens only on this path; the refresh spinner is
+                            // stopped in every case.
+                            if(list != null)
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        adapter.changeCursor(InventarioP.cursorInventory(Main.session.sucursal));
+                                        swipe.setRefreshing(false);
+                                    }
+                                });
+                        } finally {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    adapter.changeCursor(InventarioP.cursorInventory(Main.session.sucursal));
                                     swipe.setRefreshing(false);
                                 }
                             });
+                        }
                     }
                 }, InventoryActivity.this);
 
