@@ -142,17 +142,14 @@ public class MenuAdminFragment extends Fragment {
         // The result code is not used. The permission is queried again, because it is the actual
         // permission state that decides whether to continue.
         if (ApkInstallHelper.canInstallApk(requireContext())) {
-            // Here downloadAndInstall is called directly, not through Processing.codeUI. Its
-            // checked exceptions are therefore rethrown as RuntimeException.
-            try {
-                downloadAndInstall();
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            } catch (ParserConfigurationException e) {
-                throw new RuntimeException(e);
-            } catch (SAXException e) {
-                throw new RuntimeException(e);
-            }
+            // As in the menu click, downloadAndInstall runs through Processing.codeUI, which
+            // handles its checked exceptions.
+            Processing.codeUI(new Code() {
+                @Override
+                public void execute() throws Exception {
+                    downloadAndInstall();
+                }
+            }, this.getActivity());
         } else {
             Toast.makeText(getActivity(), R.string.permission_denied, Toast.LENGTH_SHORT).show();
         }
