@@ -112,8 +112,13 @@ public class MakePaymentActivity extends AppCompatActivity {
         {
             return;
         }
-        // Throws NumberFormatException if the text is not a decimal number.
-        BigDecimal cash = new BigDecimal(strCash);
+        // Text that is not a decimal number is ignored with no message.
+        BigDecimal cash;
+        try {
+            cash = new BigDecimal(strCash);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Full payment allows cash equal to the balance, which gives zero change.
         if(!isCompost && cash.compareTo(this.balance)<0)
         {
