@@ -109,7 +109,15 @@ public class EditDetailActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 // The field is parsed as typed and raised by one, so 2.5 becomes 3.5.
-                BigDecimal quantity=new BigDecimal(quantityEdit.getText().toString());
+                BigDecimal quantity;
+                try
+                {
+                    quantity=new BigDecimal(quantityEdit.getText().toString());
+                }
+                catch(NumberFormatException e)
+                {
+                    return;
+                }
                 quantity=quantity.add(BigDecimal.ONE);
                 quantityEdit.setText(quantity.toString());
             }
@@ -122,7 +130,15 @@ public class EditDetailActivity extends AppCompatActivity
             {
                 // The quantity never drops below 1: 1 becomes 0 and is reset to 1, and 0.5 becomes
                 // -0.5 and is also reset to 1.
-                BigDecimal quantity=new BigDecimal(quantityEdit.getText().toString());
+                BigDecimal quantity;
+                try
+                {
+                    quantity=new BigDecimal(quantityEdit.getText().toString());
+                }
+                catch(NumberFormatException e)
+                {
+                    return;
+                }
                 quantity=quantity.subtract(BigDecimal.ONE);
                 if(quantity.compareTo(BigDecimal.ZERO)<=0)
                     quantity=BigDecimal.ONE;
@@ -146,8 +162,18 @@ public class EditDetailActivity extends AppCompatActivity
 
         if (id == R.id.ok_menu_ok)
         {
-            BigDecimal price=new BigDecimal(priceEdit.getText().toString());
-            BigDecimal quantity=new BigDecimal(quantityEdit.getText().toString());
+            BigDecimal price;
+            BigDecimal quantity;
+            try
+            {
+                price=new BigDecimal(priceEdit.getText().toString());
+                quantity=new BigDecimal(quantityEdit.getText().toString());
+            }
+            catch(NumberFormatException e)
+            {
+                // Keep the screen open so the value can be corrected.
+                return false;
+            }
             BigDecimal devolution;
 
             if(!devolutionEdit.getText().toString().isEmpty())
