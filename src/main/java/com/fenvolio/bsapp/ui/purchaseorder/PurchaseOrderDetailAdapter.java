@@ -39,10 +39,10 @@ public class PurchaseOrderDetailAdapter extends CursorAdapter {
 		String key = "(" + cursor.getString(cursor.getColumnIndex("clave")) + ") ";
 		productText.setText(key + " " + cursor.getString(cursor.getColumnIndex("nombre")));
 
-		BigDecimal quantity = new BigDecimal(cursor.getDouble(cursor.getColumnIndex("cantidad_surtida")));
+		BigDecimal quantity = BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("cantidad_surtida")));
 		quantityText.setText(quantity.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 		umText.setText(cursor.getString(cursor.getColumnIndex("unidad_m")));
-		BigDecimal precio = new BigDecimal(cursor.getDouble(cursor.getColumnIndex("precio_costo")));
+		BigDecimal precio = BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("precio_costo")));
 		priceText.setText(precio.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 		// The line total multiplies the unrounded values and rounds only the result. For example,
 		// 1.5 × 10.333 = 15.4995 shows 15.50, while the unit price shows 10.33.
