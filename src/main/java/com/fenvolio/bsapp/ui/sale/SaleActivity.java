@@ -321,6 +321,10 @@ public class SaleActivity extends AppCompatActivity
           String code = barcode.displayValue;
           // The first character is dropped and the next 11 are kept. For example, "0000001234567"
           // becomes "00000123456", which is client 123456.
+          if (code == null || code.length() < 12) {
+            Toast.makeText(this, R.string.barcode_error, Toast.LENGTH_SHORT).show();
+            return;
+          }
           code = code.substring(1,12); //Se quita el prefijo '0' y se toman solo 11 digitos
           int clientId = 0;
           try{
@@ -463,8 +467,12 @@ public class SaleActivity extends AppCompatActivity
             calendario.setCreaUid(Main.session.user.getId());
             Main.db.update(calendario);
             Main.db.endTransaction();
-            RouteVisitService visitService = Main.conn.getGlobal(RouteVisitService.class);
-            visitService.update(calendario);
+            try {
+              RouteVisitService visitService = Main.conn.getGlobal(RouteVisitService.class);
+              visitService.update(calendario);
+            } catch (ConnectException | ServerException | UndeclaredThrowableException visitError) {
+              saveCalendarOffline(venta.getClienteId());
+            }
           }
           runOnUiThread(new Runnable() {
             @Override
