@@ -251,7 +251,7 @@ public class ApartadoDetT implements Serializable {
 
     @Override
     public String toString() {
-        // Needs a non-null id, otherwise NullPointerException.
-        return id.toString();
+        // A null id is shown as "null".
+        return String.valueOf(id);
     }
 }
