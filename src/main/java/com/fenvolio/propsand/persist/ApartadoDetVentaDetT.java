@@ -152,7 +152,7 @@ public class ApartadoDetVentaDetT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException if id has not been set.
-        return id.toString();
+        // Returns "null" if id has not been set.
+        return String.valueOf(id);
     }
 }
