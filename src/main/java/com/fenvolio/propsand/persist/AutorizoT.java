@@ -162,7 +162,7 @@ public class AutorizoT implements Serializable {
     }
 
     public String toString(){
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }
