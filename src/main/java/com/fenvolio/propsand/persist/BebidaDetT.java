@@ -177,7 +177,7 @@ public class BebidaDetT implements Serializable {
     }
 
     public String toString(){
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }
