@@ -251,7 +251,7 @@ public class BebidaT implements Serializable {
     }
 
     public String toString(){
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }
