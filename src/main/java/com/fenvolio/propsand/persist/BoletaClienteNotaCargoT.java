@@ -62,20 +62,20 @@ public class BoletaClienteNotaCargoT implements Serializable {
         this.fecha=fecha;
         this.modificacion=modificacion;
         if (interes != null) {
-            // BigDecimal(double) keeps the double's exact binary expansion. For example, 0.1
-            // becomes 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
-            this.interes = new BigDecimal(interes);
+            // BigDecimal.valueOf uses the double's canonical string form. For example, 0.1
+            // becomes 0.1 rather than its exact binary expansion.
+            this.interes = BigDecimal.valueOf(interes);
         }
         if (gasto != null) {
-            this.gasto = new BigDecimal(gasto);
+            this.gasto = BigDecimal.valueOf(gasto);
         }
         if (almacenaje != null) {
-            this.almacenaje = new BigDecimal(almacenaje);
+            this.almacenaje = BigDecimal.valueOf(almacenaje);
         }
-        // Same conversion as the other amounts. An iva of 16.5 is exactly representable in binary
-        // and stays 16.5, but 0.16 does not.
+        // Same conversion as the other amounts. An iva of 16.5 stays 16.5, and 0.16 stays
+        // 0.16.
         if (iva != null) {
-            this.iva = new BigDecimal(iva);
+            this.iva = BigDecimal.valueOf(iva);
         }
         this.boletaId=boletaId;
         this.clienteNotaCargoId=clienteNotaCargoId;
