@@ -57,12 +57,12 @@ public class BoletaDetT implements Serializable {
         this.id=id;
         this.descripcion=descripcion;
         if (avaluo != null) {
-            // BigDecimal(double) keeps the exact binary value, so 1500.75 stays exact but 0.1
-            // gains a long tail of digits. Those digits affect equals and scale.
-            this.avaluo = new BigDecimal(avaluo);
+            // BigDecimal.valueOf uses the double's canonical decimal text, so 1500.75 and 0.1
+            // keep their written digits, with no long tail affecting equals and scale.
+            this.avaluo = BigDecimal.valueOf(avaluo);
         }
         if (prestamo != null) {
-            this.prestamo = new BigDecimal(prestamo);
+            this.prestamo = BigDecimal.valueOf(prestamo);
         }
         this.fecha=fecha;
         this.modificacion=modificacion;
