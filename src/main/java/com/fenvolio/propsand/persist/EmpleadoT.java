@@ -380,8 +380,8 @@ public class EmpleadoT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so set id first.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 
 }
