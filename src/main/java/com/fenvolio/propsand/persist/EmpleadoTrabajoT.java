@@ -178,8 +178,8 @@ public class EmpleadoTrabajoT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 
 }
