@@ -524,6 +524,6 @@ public class EmpresaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
