@@ -126,6 +126,6 @@ public class EnvaseRelacionT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
