@@ -158,6 +158,6 @@ public class EnvaseT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
