@@ -79,20 +79,20 @@ public class FacturaDetT implements Serializable {
 	 */
 	public FacturaDetT(Integer id, Double cantidad, Double precioUnit, Double porcIva, Double porcIeps, String prodClave, String prodNombre, String prodUm, String observacion, String claveProdSat, String claveUmSat, Date fecha, Date modificacion, Double porcRetencion, Double porcIsr, Integer facturaId, Integer creaUid, Integer modificaUid) {
 		this.id = id;
-		// A null Double leaves the field null rather than zero. A non-null one goes through new
-		// BigDecimal(double), which keeps the exact binary value of the double, so the scale is
-		// whatever that expansion needs.
+		// A null Double leaves the field null rather than zero. A non-null one goes through
+		// BigDecimal.valueOf(double), which uses the double's canonical decimal string, so the
+		// scale is that of the shortest decimal form.
 		if (cantidad != null) {
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		}
 		if (precioUnit != null) {
-			this.precioUnit = new BigDecimal(precioUnit);
+			this.precioUnit = BigDecimal.valueOf(precioUnit);
 		}
 		if (porcIva != null) {
-			this.porcIva = new BigDecimal(porcIva);
+			this.porcIva = BigDecimal.valueOf(porcIva);
 		}
 		if (porcIeps != null) {
-			this.porcIeps = new BigDecimal(porcIeps);
+			this.porcIeps = BigDecimal.valueOf(porcIeps);
 		}
 		this.prodClave = prodClave;
 		this.prodNombre = prodNombre;
@@ -104,10 +104,10 @@ public class FacturaDetT implements Serializable {
 		this.modificacion = modificacion;
 		// porcRetencion and porcIsr follow the same rule and stay null when not given.
 		if (porcRetencion != null) {
-			this.porcRetencion = new BigDecimal(porcRetencion);
+			this.porcRetencion = BigDecimal.valueOf(porcRetencion);
 		}
 		if (porcIsr != null) {
-			this.porcIsr = new BigDecimal(porcIsr);
+			this.porcIsr = BigDecimal.valueOf(porcIsr);
 		}
 		this.facturaId = facturaId;
 		this.creaUid = creaUid;
@@ -289,7 +289,7 @@ public class FacturaDetT implements Serializable {
 	}
 
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 
 }
