@@ -52,12 +52,12 @@ public class FacturaRepT implements Serializable {
 
 	/**
 	 * Only importe is converted from Double. A null importe leaves the field null; a non-null one
-	 * keeps the exact binary value of the double.
+	 * keeps the decimal value shown by the double's string form.
 	 */
 	public FacturaRepT(Integer id, Double importe, Date fecha, Date modificacion, Integer facturaId, Integer facturaRepId, Integer creaUid, Integer modificaUid) {
 		this.id = id;
 		if (importe != null) {
-			this.importe = new BigDecimal(importe);
+			this.importe = BigDecimal.valueOf(importe);
 		}
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -158,7 +158,7 @@ public class FacturaRepT implements Serializable {
 	}
 
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 
 }
