@@ -142,9 +142,9 @@ public class FacturaT implements Serializable {
 		this.fecha = fecha;
 		this.fechaTimbrado = fechaTimbrado;
 		this.rfcReceptor = rfcReceptor;
-		// A null total stays null. A non-null one keeps the exact binary value of the double.
+		// A null total stays null. A non-null one keeps the decimal value the double prints as.
 		if (total != null) {
-			this.total = new BigDecimal(total);
+			this.total = BigDecimal.valueOf(total);
 		}
 		this.uuid = uuid;
 		this.tipo = tipo;
@@ -496,7 +496,7 @@ public class FacturaT implements Serializable {
 	}
 
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 
 }
