@@ -59,24 +59,24 @@ public class PedidoDeCompraDetPrecioT implements Serializable {
      */
     public PedidoDeCompraDetPrecioT(Integer id, Double importe, Double porcentaje, Double precioUnit, Double cantidadD1, Double importeD1, Date fecha, Date modificacion, Double porcentajeD1, Integer listaDePrecioId, Integer pedidoDeCompraDetId, Integer creaUid, Integer modificaUid) {
         this.id = id;
-        // Each Double amount is unboxed into new BigDecimal(double), which keeps the exact binary
-        // value. For example, 0.1 turns into
-        // 0.1000000000000000055511151231257827021181583404541015625. A null argument skips the
+        // Each Double amount is converted with BigDecimal.valueOf(double), which keeps the
+        // shortest decimal form. For example, 0.1 stays
+        // 0.1. A null argument skips the
         // conversion and leaves the field null.
         if(importe != null)
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         if(porcentaje != null)
-            this.porcentaje = new BigDecimal(porcentaje);
+            this.porcentaje = BigDecimal.valueOf(porcentaje);
         if(precioUnit != null)
-            this.precioUnit = new BigDecimal(precioUnit);
+            this.precioUnit = BigDecimal.valueOf(precioUnit);
         if(cantidadD1 != null)
-            this.cantidadD1 = new BigDecimal(cantidadD1);
+            this.cantidadD1 = BigDecimal.valueOf(cantidadD1);
         if(importeD1 != null)
-            this.importeD1 = new BigDecimal(importeD1);
+            this.importeD1 = BigDecimal.valueOf(importeD1);
         this.fecha = fecha;
         this.modificacion = modificacion;
         if(porcentajeD1 != null)
-            this.porcentajeD1 = new BigDecimal(porcentajeD1);
+            this.porcentajeD1 = BigDecimal.valueOf(porcentajeD1);
         this.listaDePrecioId = listaDePrecioId;
         this.pedidoDeCompraDetId = pedidoDeCompraDetId;
         this.creaUid = creaUid;
@@ -216,7 +216,7 @@ public class PedidoDeCompraDetPrecioT implements Serializable {
 
     @Override
     public String toString() {
-        // Assumes id is set. A null id makes this throw NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 }
