@@ -65,23 +65,23 @@ public class PedidoDeCompraDetRevisionT implements Serializable {
      */
     public PedidoDeCompraDetRevisionT(Integer id, Double cantidad, Double peso, Double tara, Double taraUnica, Double limpio, Double factor, Double revisar, Date fecha, Date modificacion, String observacion, Boolean revisado, Integer productoId, Integer creaUid, Integer modificaUid, Integer pedidoDeCompraId) {
         this.id = id;
-        // new BigDecimal(double) takes the exact binary value of the unboxed Double. For example,
-        // 0.1 gives 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1. A
+        // BigDecimal.valueOf(double) takes the canonical decimal string of the unboxed Double, so
+        // 0.1 gives 0.1. A
         // null quantity is not unboxed, so its field stays null.
         if(cantidad != null)
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         if(peso != null)
-            this.peso = new BigDecimal(peso);
+            this.peso = BigDecimal.valueOf(peso);
         if(tara != null)
-            this.tara = new BigDecimal(tara);
+            this.tara = BigDecimal.valueOf(tara);
         if(taraUnica != null)
-            this.taraUnica = new BigDecimal(taraUnica);
+            this.taraUnica = BigDecimal.valueOf(taraUnica);
         if(limpio != null)
-            this.limpio = new BigDecimal(limpio);
+            this.limpio = BigDecimal.valueOf(limpio);
         if(factor != null)
-            this.factor = new BigDecimal(factor);
+            this.factor = BigDecimal.valueOf(factor);
         if(revisar != null)
-            this.revisar = new BigDecimal(revisar);
+            this.revisar = BigDecimal.valueOf(revisar);
         this.fecha = fecha;
         this.modificacion = modificacion;
         this.observacion = observacion;
@@ -251,7 +251,7 @@ public class PedidoDeCompraDetRevisionT implements Serializable {
 
     @Override
     public String toString() {
-        // Precondition: id is set. Otherwise this throws NullPointerException.
-        return id.toString();
+        // When id is not set this returns "null".
+        return String.valueOf(id);
     }
 }
