@@ -526,10 +526,10 @@ public class PedidoDeCompraDetT implements Serializable {
 	}
 
 	/**
-	 * Returns only the id's digits. It throws NullPointerException while id is null, for example
+	 * Returns only the id's digits. It returns "null" while id is null, for example
 	 * after the default constructor.
 	 */
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }
