@@ -116,24 +116,24 @@ public class PlanFinanciamientoDetT implements Serializable {
         // Dates are kept by reference, not copied, so later changes to the caller's Date show
         // through here.
         this.fecha = fecha;
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625. BigDecimal.equals also
+        // BigDecimal.valueOf(double) uses the double's shortest decimal text, so 0.1 stays
+        // 0.1. BigDecimal.equals also
         // compares scale, which makes 2.5 and 2.50 unequal, while compareTo ignores scale.
         if (capital != null)
-            this.capital = new BigDecimal(capital);
+            this.capital = BigDecimal.valueOf(capital);
         if (capitalReal != null)
-            this.capitalReal = new BigDecimal(capitalReal);
+            this.capitalReal = BigDecimal.valueOf(capitalReal);
         if (abonado != null)
-            this.abonado = new BigDecimal(abonado);
+            this.abonado = BigDecimal.valueOf(abonado);
         if (abonoAcumulado != null)
-            this.abonoAcumulado = new BigDecimal(abonoAcumulado);
+            this.abonoAcumulado = BigDecimal.valueOf(abonoAcumulado);
         if (atrasado != null)
-            this.atrasado = new BigDecimal(atrasado);
+            this.atrasado = BigDecimal.valueOf(atrasado);
         if (moratorio != null)
-            this.moratorio = new BigDecimal(moratorio);
+            this.moratorio = BigDecimal.valueOf(moratorio);
         this.calculado = calculado;
         if (abono != null)
-            this.abono = new BigDecimal(abono);
+            this.abono = BigDecimal.valueOf(abono);
         this.ultimoPago = ultimoPago;
         this.modificacion = modificacion;
         this.planFinanciamientoId = planFinanciamientoId;
