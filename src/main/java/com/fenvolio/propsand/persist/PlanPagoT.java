@@ -55,16 +55,16 @@ public class PlanPagoT implements Serializable {
         this.periodo = periodo;
         this.plazo = plazo;
         this.noPartidas = noPartidas;
-        // new BigDecimal(double) keeps the full binary expansion, so 0.1 turns into a value with
-        // 55 decimal places. Use compareTo rather than equals when comparing amounts, since equals
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1.
+        // Use compareTo rather than equals when comparing amounts, since equals
         // also compares scale.
-        if(abono!=null)this.abono = new BigDecimal(abono);
-        if(importe!=null)this.importe = new BigDecimal(importe);
-        if(enganche!=null)this.enganche = new BigDecimal(enganche);
+        if(abono!=null)this.abono = BigDecimal.valueOf(abono);
+        if(importe!=null)this.importe = BigDecimal.valueOf(importe);
+        if(enganche!=null)this.enganche = BigDecimal.valueOf(enganche);
         this.fecha = fecha;
         this.fechaInicio = fechaInicio;
         this.fechaFin = fechaFin;
-        if(abonoAtrasado!=null)this.abonoAtrasado = new BigDecimal(abonoAtrasado);
+        if(abonoAtrasado!=null)this.abonoAtrasado = BigDecimal.valueOf(abonoAtrasado);
         this.modificacion = modificacion;
         this.listaDePrecioId = listaDePrecioId;
         this.sucursalId = sucursalId;
@@ -255,8 +255,8 @@ public class PlanPagoT implements Serializable {
     }
 
     public String toString() {
-        // Requires id to be set; a null id makes this throw NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 
 }
