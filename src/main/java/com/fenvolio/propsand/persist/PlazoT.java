@@ -18,7 +18,7 @@ public class PlazoT implements Serializable {
 
     /**
      * Marked non-optional, but nothing in this class checks it. The no-argument constructor leaves
-     * id null, and toString then throws.
+     * id null.
      */
     @Basic(optional = false)
     @Column(name = "id")
@@ -486,13 +486,12 @@ public class PlazoT implements Serializable {
     }
 
     /**
-     * Returns just the id's decimal digits. It throws NullPointerException when id is null, as
-     * after the no-argument constructor, so string concatenation or printing of such an instance
-     * throws as well.
+     * Returns just the id's decimal digits, or "null" when id is null, as after the no-argument
+     * constructor.
      */
     @Override
     public String toString()
     {
-        return this.id.toString();
+        return String.valueOf(this.id);
     }
 }
