@@ -67,8 +67,8 @@ public class PrestamoEmpleadoT implements Serializable {
     }
 
     /**
-     * importe goes through new BigDecimal(double), which keeps the exact binary value, so 0.1
-     * arrives with a scale of 55. The other arguments are stored as passed.
+     * importe goes through BigDecimal.valueOf(double), which uses the double's canonical decimal
+     * string, so 0.1 arrives as 0.1. The other arguments are stored as passed.
      */
     public PrestamoEmpleadoT(Integer id, Date fecha, Double importe, String observacion, Boolean cobrado, Date modificacion, String estatus, Integer empleadoId, Integer sucursalId, Integer creaUid, Integer modificaUid)
     {
@@ -76,7 +76,7 @@ public class PrestamoEmpleadoT implements Serializable {
         this.fecha = fecha;
         // Skipping null avoids the NullPointerException that unboxing a null Double would throw.
         if(importe!=null)
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         this.observacion = observacion;
         this.cobrado = cobrado;
         this.modificacion = modificacion;
@@ -199,7 +199,7 @@ public class PrestamoEmpleadoT implements Serializable {
     @Override
     public String toString()
     {
-        // Throws NullPointerException when id is null.
-        return this.id.toString();
+        // Gives "null" when id is null.
+        return String.valueOf(this.id);
     }
 }
