@@ -1150,6 +1150,6 @@ public class SucursalT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
