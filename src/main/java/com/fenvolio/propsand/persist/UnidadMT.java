@@ -159,6 +159,6 @@ public class UnidadMT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
