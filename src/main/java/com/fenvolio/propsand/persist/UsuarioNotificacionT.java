@@ -128,9 +128,8 @@ public class UsuarioNotificacionT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so id must be set before this object is
-        // printed or logged.
-        return id.toString();
+        // Gives "null" when id is not yet set, so this object can be printed or logged at any time.
+        return String.valueOf(id);
     }
     
 }
