@@ -341,9 +341,8 @@ public class UsuarioT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so id must be set before this object is
-        // printed or logged.
-        return id.toString();
+        // Returns "null" when id is not set yet.
+        return String.valueOf(id);
     }
     
 }
