@@ -131,8 +131,8 @@ public class VentaClienteNotaCargoT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so id must be set first.
-        return id.toString();
+        // Returns "null" when id is not set yet.
+        return String.valueOf(id);
     }
     
 }
