@@ -61,31 +61,30 @@ public class VentaDetCompT implements Serializable {
     public VentaDetCompT(Integer id, Double precioCosto, Double cantidad, Double porcIva, Double porcIeps, Double precioBase, Double cantidadDevuelta, Date fecha, Date modificacion, Double cantidadPaquete, Integer productoId, Integer ventaDetId, Integer creaUid, Integer modificaUid, Integer inventarioDetId) {
         this.id = id;
         if (precioCosto != null) {
-            // Conversion from double keeps the exact binary value. So 1.1 becomes
-            // 1.100000000000000088817841970012523233890533447265625, which neither equals nor
-            // compares equal to new BigDecimal("1.1"). The same holds for every Double converted
-            // below.
-            this.precioCosto = new BigDecimal(precioCosto);
+            // Conversion from double goes through the double's canonical decimal string. So 1.1
+            // becomes 1.1, which equals new BigDecimal("1.1"). The same holds for every Double
+            // converted below.
+            this.precioCosto = BigDecimal.valueOf(precioCosto);
         }
         if (cantidad != null) {
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         if (porcIva != null) {
-            this.porcIva = new BigDecimal(porcIva);
+            this.porcIva = BigDecimal.valueOf(porcIva);
         }
         if (porcIeps != null) {
-            this.porcIeps = new BigDecimal(porcIeps);
+            this.porcIeps = BigDecimal.valueOf(porcIeps);
         }
         if (precioBase != null) {
-            this.precioBase = new BigDecimal(precioBase);
+            this.precioBase = BigDecimal.valueOf(precioBase);
         }
         if (cantidadDevuelta != null) {
-            this.cantidadDevuelta = new BigDecimal(cantidadDevuelta);
+            this.cantidadDevuelta = BigDecimal.valueOf(cantidadDevuelta);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
         if (cantidadPaquete != null) {
-            this.cantidadPaquete = new BigDecimal(cantidadPaquete);
+            this.cantidadPaquete = BigDecimal.valueOf(cantidadPaquete);
         }
         this.productoId = productoId;
         this.ventaDetId = ventaDetId;
@@ -239,9 +238,8 @@ public class VentaDetCompT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so id must be set before this object is
-        // printed or logged.
-        return id.toString();
+        // Gives "null" when id is not yet set.
+        return String.valueOf(id);
     }
     
 }
