@@ -136,6 +136,6 @@ public class VentaPagoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
