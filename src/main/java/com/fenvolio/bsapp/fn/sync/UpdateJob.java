@@ -108,10 +108,13 @@ public class UpdateJob extends JobService {
 
                         List precios = Main.conn.getGlobal(SaleService.class).getPrices(Main.session.user.getToken());
                         Main.db.beginTransaction();
-                        for (Object o : precios) {
-                            Main.db.insertUpdate(o);
+                        try {
+                            for (Object o : precios) {
+                                Main.db.insertUpdate(o);
+                            }
+                        } finally {
+                            Main.db.endTransaction();
                         }
-                        Main.db.endTransaction();
 
                         Main.session.loadBranch();
 

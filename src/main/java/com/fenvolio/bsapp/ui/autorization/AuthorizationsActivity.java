@@ -57,9 +57,12 @@ public class AuthorizationsActivity extends AppCompatActivity {
             public void execute() throws Exception {
                 List list = Main.conn.getGlobal(UserService.class).toAuthorize();
                 Main.db.beginTransaction();
-                for (Object a : list)
-                    Main.db.insertUpdate(a);
-                Main.db.endTransaction();
+                try {
+                    for (Object a : list)
+                        Main.db.insertUpdate(a);
+                } finally {
+                    Main.db.endTransaction();
+                }
                 refresh();
             }
         }, this);

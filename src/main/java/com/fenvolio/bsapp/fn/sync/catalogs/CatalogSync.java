@@ -33,10 +33,13 @@ public abstract class CatalogSync extends Sync {
             l = getList();
             if (l != null && !l.isEmpty()) {
                 Main.db.beginTransaction();
-                for (Object o : l) {
-                    Main.db.insertUpdate(o);
+                try {
+                    for (Object o : l) {
+                        Main.db.insertUpdate(o);
+                    }
+                } finally {
+                    Main.db.endTransaction();
                 }
-                Main.db.endTransaction();
             }
         } while (l != null && !l.isEmpty());
     }
@@ -79,11 +82,14 @@ public abstract class CatalogSync extends Sync {
                 List l = getUpdateList(maxId, LIMIT_10);
                 if (l != null && !l.isEmpty()) {
                     Main.db.beginTransaction();
-                    for (Object o : l) {
-                        // Binary fields are left as stored; syncImage fetches them.
-                        Main.db.insertUpdateNotBinary(o);
+                    try {
+                        for (Object o : l) {
+                            // Binary fields are left as stored; syncImage fetches them.
+                            Main.db.insertUpdateNotBinary(o);
+                        }
+                    } finally {
+                        Main.db.endTransaction();
                     }
-                    Main.db.endTransaction();
                 }
             }
             maxId -= LIMIT_10;
@@ -109,10 +115,13 @@ public abstract class CatalogSync extends Sync {
             l = getImageList(page++);
             if (l != null && !l.isEmpty()) {
                 Main.db.beginTransaction();
-                for (Object o : l) {
-                    updateImage(o);
+                try {
+                    for (Object o : l) {
+                        updateImage(o);
+                    }
+                } finally {
+                    Main.db.endTransaction();
                 }
-                Main.db.endTransaction();
             }
         } while (l != null && !l.isEmpty());
     }

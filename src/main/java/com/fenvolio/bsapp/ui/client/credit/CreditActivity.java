@@ -93,37 +93,43 @@ public class CreditActivity extends AppCompatActivity{
                         do {
                             ventas=saleService.creditSync(page++);
                             Main.db.beginTransaction();
-                            for (VentaT ventaT:ventas)
-                                if (!Main.db.exist(ventaT))
-                                    Main.db.insert(ventaT);
-                                else{
-                                    // The sale is already stored but is not among this branch's
-                                    // local credits, so insertUpdate is used instead of the
-                                    // version check.
-                                    int index=ventasCliente.indexOf(ventaT);
-                                    if (index<0)
-                                        Main.db.insertUpdate(ventaT);
-                                    else {
-                                        VentaT v = ventasCliente.get(index);
-                                        // Versions are compared as long values so that the boxed
-                                        // objects are not compared by reference. Only a changed
-                                        // version triggers an update.
-                                        if (v.getVersion().longValue() != ventaT.getVersion().longValue())
-                                            Main.db.update(ventaT);
+                            try {
+                                for (VentaT ventaT:ventas)
+                                    if (!Main.db.exist(ventaT))
+                                        Main.db.insert(ventaT);
+                                    else{
+                                        // The sale is already stored but is not among this branch's
+                                        // local credits, so insertUpdate is used instead of the
+                                        // version check.
+                                        int index=ventasCliente.indexOf(ventaT);
+                                        if (index<0)
+                                            Main.db.insertUpdate(ventaT);
+                                        else {
+                                            VentaT v = ventasCliente.get(index);
+                                            // Versions are compared as long values so that the boxed
+                                            // objects are not compared by reference. Only a changed
+                                            // version triggers an update.
+                                            if (v.getVersion().longValue() != ventaT.getVersion().longValue())
+                                                Main.db.update(ventaT);
+                                        }
+                                        ventasCliente.remove(ventaT);
                                     }
-                                    ventasCliente.remove(ventaT);
-                                }
-                            Main.db.endTransaction();
+                            } finally {
+                                Main.db.endTransaction();
+                            }
                         }while (ventas!=null && !ventas.isEmpty());
 
                         // Each leftover sale is fetched by id and overwritten locally, so its paid
                         // state and balance follow the server.
                         Main.db.beginTransaction();
-                        for (VentaT ventaT:ventasCliente){
-                            VentaT venta=saleService.saleBy(ventaT.getId());
-                            Main.db.update(venta);
+                        try {
+                            for (VentaT ventaT:ventasCliente){
+                                VentaT venta=saleService.saleBy(ventaT.getId());
+                                Main.db.update(venta);
+                            }
+                        } finally {
+                            Main.db.endTransaction();
                         }
-                        Main.db.endTransaction();
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
