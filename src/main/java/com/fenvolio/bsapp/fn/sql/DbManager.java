@@ -271,9 +271,8 @@ public class DbManager {
         try {
             cursor = sqldb.rawQuery(sql, args);
             if (cursor.moveToFirst()) {
-                // The BigDecimal is built from the double, so 0.1 keeps its full binary expansion
-                // rather than exactly 0.1.
-                return new BigDecimal(cursor.getDouble(0));
+                // BigDecimal.valueOf keeps the decimal value of the double, so 0.1 stays 0.1.
+                return BigDecimal.valueOf(cursor.getDouble(0));
             }
             return BigDecimal.ZERO;
 

@@ -38,12 +38,12 @@ public class InventoryAdapter extends CursorAdapter {
         TextView quantity = view.findViewById(R.id.activity_inventory_item_quantity);
 
         String desc = cursor.getString(cursor.getColumnIndex("clave"))+ ", " + cursor.getString(cursor.getColumnIndex("nombre"));
-        // The base price is appended only for administrators. new BigDecimal(double) keeps the
-        // exact binary value, and setScale then rounds it half up to two places for display.
-        BigDecimal precioBase = new BigDecimal(cursor.getDouble(cursor.getColumnIndex("precio_base")));
+        // The base price is appended only for administrators. setScale rounds it half up to two
+        // places for display.
+        BigDecimal precioBase = BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("precio_base")));
         String precioBaseStr = Main.session.user.isAdministrator() ? (" (" + precioBase.setScale(2, BigDecimal.ROUND_HALF_UP).toString() + ")") : "";
 
         description.setText(desc + precioBaseStr);
-        quantity.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("cantidad"))).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+        quantity.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("cantidad"))).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
     }
 }

@@ -68,7 +68,7 @@ public class MakePaymentActivity extends AppCompatActivity {
         this.ventaId = intent.getIntExtra(ARG_PARAM1, 0);
         // The double is rounded to cents so comparisons and the total field work in two decimals,
         // e.g. 12.5 becomes 12.50.
-        this.balance = new BigDecimal(intent.getDoubleExtra(ARG_PARAM2, 0.0)).setScale(2, BigDecimal.ROUND_HALF_UP);
+        this.balance = BigDecimal.valueOf(intent.getDoubleExtra(ARG_PARAM2, 0.0)).setScale(2, BigDecimal.ROUND_HALF_UP);
 
         this.cashEdit = (EditText)findViewById(R.id.activity_make_payment_cash);
         this.totalEdit = (EditText)findViewById(R.id.activity_make_payment_total);

@@ -37,6 +37,6 @@ public class PaymentAdapter extends CursorAdapter {
         date.setText(cursor.getString(cursor.getColumnIndex("fecha")));
         client.setText(cursor.getString(cursor.getColumnIndex("nombre_cliente")));
         // pago is read as a double and rounded half-up to cents, e.g. 12.5 shows as 12.50.
-        total.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("pago"))).setScale(2, RoundingMode.HALF_UP).toString());
+        total.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("pago"))).setScale(2, RoundingMode.HALF_UP).toString());
     }
 }

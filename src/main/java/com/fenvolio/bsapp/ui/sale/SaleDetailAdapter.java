@@ -36,12 +36,11 @@ public class SaleDetailAdapter extends CursorAdapter {
 		TextView subTotalText = (TextView) view.findViewById(R.id.detail_item_total);
 		String clave = "(" + cursor.getString(cursor.getColumnIndex("clave")) + ") ";
 		productText.setText(clave +" "+cursor.getString(cursor.getColumnIndex("nombre")));
-		// new BigDecimal(double) keeps the double's exact binary value, so the display rounding
-		// does the work. For example 0.1 is stored as 0.1000000000000000055... and shown as 0.10.
-		BigDecimal quantity = new BigDecimal(cursor.getDouble(cursor.getColumnIndex("cantidad")));
+		// The display rounds to two places, so 0.1 is shown as 0.10.
+		BigDecimal quantity = BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("cantidad")));
 		quantityText.setText(quantity.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 		unitMeasText.setText(cursor.getString(cursor.getColumnIndex("unidad_m")));
-		BigDecimal priceUni = new BigDecimal(cursor.getDouble(cursor.getColumnIndex("precio_unit")));
+		BigDecimal priceUni = BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("precio_unit")));
 		priceUntText.setText(priceUni.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 		// The subtotal multiplies the unrounded quantity and price and rounds only at the end. For
 		// example 2.5 x 3.333 = 8.3325, which is shown as 8.33.

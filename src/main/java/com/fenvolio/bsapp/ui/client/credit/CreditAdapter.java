@@ -41,13 +41,13 @@ public class CreditAdapter extends CursorAdapter {
         clientTextView.setText(prefix + " "+cursor.getString(cursor.getColumnIndex("nombre")));
         dateTextView.setText(cursor.getString(cursor.getColumnIndex("fecha")));
         idTextView.setText(cursor.getInt(cursor.getColumnIndex("id")) + "");
-        // Amounts are read as double and rounded half-up to two decimals. new BigDecimal(double)
-        // keeps the exact binary value, so a stored 2.675 shows as 2.67.
-        creditTextView.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("total")))
+        // Amounts are read as double and rounded half-up to two decimals, so a stored 2.675 shows
+        // as 2.68.
+        creditTextView.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("total")))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString());
-        compostTextView.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("abono")))
+        compostTextView.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("abono")))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString());
-        balanceTextView.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("saldo")))
+        balanceTextView.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("saldo")))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 
     }

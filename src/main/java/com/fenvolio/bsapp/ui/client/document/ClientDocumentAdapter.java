@@ -42,12 +42,10 @@ public class ClientDocumentAdapter extends CursorAdapter {
         clientView.setText(id + " " + cursor.getString(cursor.getColumnIndex("nombre")));
         dateView.setText(cursor.getString(cursor.getColumnIndex("fecha")));
         idView.setText(cursor.getInt(cursor.getColumnIndex("id")) + "");
-        // new BigDecimal(double) keeps the exact binary value, so rounding can go down where
-        // decimal rounding would go up. For example, 1.005 is stored just below 1.005 and shows as
-        // 1.00.
-        totalView.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("total")))
+        // BigDecimal.valueOf(double) keeps the decimal value, so 1.005 shows as 1.01.
+        totalView.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("total")))
                 .setScale(2, RoundingMode.HALF_UP).toString());
-        abonoView.setText(new BigDecimal(cursor.getDouble(cursor.getColumnIndex("abono")))
+        abonoView.setText(BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("abono")))
                 .setScale(2, RoundingMode.HALF_UP).toString());
     }
 }

@@ -45,13 +45,12 @@ public class OrderDetailAdapter extends CursorAdapter {
         // key already ends in a space, so two spaces separate the code from the name.
         String desc=key+" "+cursor.getString(cursor.getColumnIndex("nombre"));
 
-        // Values read as double carry their binary expansion, so each displayed figure is rounded
-        // to 2 places.
-        BigDecimal quantity= new BigDecimal(cursor.getDouble(cursor.getColumnIndex("cantidad")));
+        // Each displayed figure is rounded to 2 places.
+        BigDecimal quantity= BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("cantidad")));
 
         String um=cursor.getString(cursor.getColumnIndex("unidad_m"));
 
-        BigDecimal price=new BigDecimal(cursor.getDouble(cursor.getColumnIndex("precio_unit")));
+        BigDecimal price=BigDecimal.valueOf(cursor.getDouble(cursor.getColumnIndex("precio_unit")));
 
         // The total uses the unrounded values. With 1.5 × 2.333 ≈ 3.4995 it shows 3.50.
         BigDecimal total=quantity.multiply(price);
