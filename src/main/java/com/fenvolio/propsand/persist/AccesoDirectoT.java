@@ -134,6 +134,6 @@ public class AccesoDirectoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -58,7 +58,7 @@ public class AgotadoDetT implements Serializable {
         this.id = id;
         this.fecha = fecha;
         if (cantidad != null) {
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         this.modificacion = modificacion;
         this.sucursalId = sucursalId;
@@ -152,6 +152,6 @@ public class AgotadoDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -161,6 +161,6 @@ public class AlmacenT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -57,7 +57,7 @@ public class AlmacenTraspasoDetT implements Serializable {
     Integer modificaUid, Integer almacenTraspasoId, Integer productoId, Integer inventarioDetId) {
         this.id = id;
         if (cantidad != null) {
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -161,6 +161,6 @@ public class AlmacenTraspasoDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -161,7 +161,7 @@ public class AlmacenTraspasoT implements Serializable {
 
     @Override
     public String toString() {
-        // Needs id set; a null id throws NullPointerException here.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 }

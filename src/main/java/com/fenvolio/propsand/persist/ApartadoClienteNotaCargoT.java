@@ -149,7 +149,7 @@ public class ApartadoClienteNotaCargoT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException while id is still null.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 }

@@ -57,16 +57,15 @@ public class ApartadoDetCompT implements Serializable {
         this.id = id;
         this.esOpcional = esOpcional;
         if( cantidad != null) { 
-            // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-            // 0.1000000000000000055511151231257827021181583404541015625, which equals() does not
-            // match against BigDecimal("0.1"). Use compareTo for that check.
-            this.cantidad = new BigDecimal(cantidad);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1
+            // and equals() matches BigDecimal("0.1").
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         if( cantidadPaquete != null) { 
-            this.cantidadPaquete = new BigDecimal(cantidadPaquete);
+            this.cantidadPaquete = BigDecimal.valueOf(cantidadPaquete);
         }
         if( precioAdicional != null) { 
-            this.precioAdicional = new BigDecimal(precioAdicional);
+            this.precioAdicional = BigDecimal.valueOf(precioAdicional);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -195,7 +194,7 @@ public class ApartadoDetCompT implements Serializable {
 
     @Override
     public String toString() {
-        // A null id makes this throw NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 }

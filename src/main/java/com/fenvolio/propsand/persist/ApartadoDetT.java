@@ -66,34 +66,32 @@ public class ApartadoDetT implements Serializable {
     public ApartadoDetT(Integer id, Double precioUnit, Double cantidad, Double descuentoUnit, String observacion, Date fecha, Date modificacion, Double porcIva, Double porcIeps, Double precioCosto, Double precioBase, Integer productoId, Integer apartadoId, Integer creaUid, Integer modificaUid) {
         this.id = id;
         if( precioUnit != null) { 
-            // The conversion keeps the double's exact binary value. For example, 0.1 turns into
-            // 0.1000000000000000055511151231257827021181583404541015625, and a whole number such
-            // as 2.0 turns into 2 with scale 0.
-            this.precioUnit = new BigDecimal(precioUnit);
+            // The conversion uses the double's shortest decimal form. For example, 0.1 stays 0.1,
+            // and a whole number such as 2.0 turns into 2.0 with scale 1.
+            this.precioUnit = BigDecimal.valueOf(precioUnit);
         }
         if( cantidad != null) { 
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         if( descuentoUnit != null) { 
-            this.descuentoUnit = new BigDecimal(descuentoUnit);
+            this.descuentoUnit = BigDecimal.valueOf(descuentoUnit);
         }
         this.observacion = observacion;
         this.fecha = fecha;
         this.modificacion = modificacion;
         if( porcIva != null) { 
-            // The same exact conversion applies to the rate fields. A rate passed as 0.16 is not
-            // stored as BigDecimal 0.16, so compare with compareTo and a tolerance or rounding,
-            // not equals().
-            this.porcIva = new BigDecimal(porcIva);
+            // The same conversion applies to the rate fields. A rate passed as 0.16 is stored as
+            // BigDecimal 0.16.
+            this.porcIva = BigDecimal.valueOf(porcIva);
         }
         if( porcIeps != null) { 
-            this.porcIeps = new BigDecimal(porcIeps);
+            this.porcIeps = BigDecimal.valueOf(porcIeps);
         }
         if( precioCosto != null) { 
-            this.precioCosto = new BigDecimal(precioCosto);
+            this.precioCosto = BigDecimal.valueOf(precioCosto);
         }
         if( precioBase != null) { 
-            this.precioBase = new BigDecimal(precioBase);
+            this.precioBase = BigDecimal.valueOf(precioBase);
         }
         this.productoId = productoId;
         this.apartadoId = apartadoId;

@@ -49,9 +49,9 @@ public class ApartadoDetVentaDetT implements Serializable {
     public ApartadoDetVentaDetT(Integer id, Double cantidad, Date fecha, Date modificacion, Integer creaUid, Integer modificaUid, Integer apartadoDetId, Integer ventaDetId) {
         this.id = id;
         if( cantidad != null) { 
-            // The exact binary value is kept. For example, 3.0 becomes 3 with scale 0, while 0.1
-            // becomes a long non-terminating-looking expansion rather than 0.1.
-            this.cantidad = new BigDecimal(cantidad);
+            // The double's shortest decimal form is kept. For example, 3.0 stays 3.0 with scale 1,
+            // while 0.1 stays 0.1.
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         this.fecha = fecha;
         this.modificacion = modificacion;

@@ -64,6 +64,6 @@ public class AutorizacionT implements Serializable {
     }
 
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

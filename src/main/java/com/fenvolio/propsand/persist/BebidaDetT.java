@@ -58,10 +58,8 @@ public class BebidaDetT implements Serializable {
         this.id=id;
         // A null cantidad leaves the field null rather than failing when the Double is unboxed.
         if (cantidad != null) {
-            // BigDecimal(double) keeps the exact binary value of the double. So 0.1 becomes
-            // 0.1000000000000000055511151231257827021181583404541015625, and equals and compareTo
-            // on cantidad see all of those digits.
-            this.cantidad = new BigDecimal(cantidad);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1.
+            this.cantidad = BigDecimal.valueOf(cantidad);
         }
         this.observacion=observacion;
         this.esBebida=esBebida;

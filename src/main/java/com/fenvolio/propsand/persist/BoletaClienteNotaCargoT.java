@@ -196,7 +196,7 @@ public class BoletaClienteNotaCargoT implements Serializable {
     }
 
     public String toString(){
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -178,7 +178,7 @@ public class BoletaDetT implements Serializable {
     }
 
     public String toString(){
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

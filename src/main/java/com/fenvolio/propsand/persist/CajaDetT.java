@@ -216,6 +216,6 @@ public class CajaDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

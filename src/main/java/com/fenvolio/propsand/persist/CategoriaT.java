@@ -190,6 +190,6 @@ public class CategoriaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

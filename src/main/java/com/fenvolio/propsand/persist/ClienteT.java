@@ -479,6 +479,6 @@ public class ClienteT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -132,10 +132,10 @@ public class ColorT implements Serializable {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException here.
+   * A null id gives the text "null".
    */
   public String toString() {
-    return id.toString();
+    return String.valueOf(id);
   }
 
 }

@@ -58,27 +58,26 @@ public class CompraDetT implements Serializable {
   }
 
   /**
-   * Each Double amount goes through new BigDecimal(double), which keeps the exact binary value:
-   * 2.5 stays 2.5, but 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625.
-   * Compare such amounts with compareTo, since equals also checks scale. A null argument leaves
-   * the field null instead of throwing.
+   * Each Double amount goes through BigDecimal.valueOf(double), which uses the double's shortest
+   * decimal form: 2.5 stays 2.5, and 0.1 stays 0.1. Compare such amounts with compareTo, since
+   * equals also checks scale. A null argument leaves the field null instead of throwing.
    */
   public CompraDetT(Integer id, Double cantidad, Double precioUnit, Double porcIva, Double porcIeps, Double cantidadDevuelta, java.util.Date fecha, java.util.Date modificacion, Integer productoId, Integer compraId, Integer creaUid, Integer modificaUid, Integer pedidoDeCompraDetId, Integer almacenId) {
     this.id = id;
     if(cantidad != null) {
-      this.cantidad = new java.math.BigDecimal(cantidad);
+      this.cantidad = java.math.BigDecimal.valueOf(cantidad);
     }
     if(precioUnit != null) {
-      this.precioUnit = new java.math.BigDecimal(precioUnit);
+      this.precioUnit = java.math.BigDecimal.valueOf(precioUnit);
     }
     if(porcIva != null) {
-      this.porcIva = new java.math.BigDecimal(porcIva);
+      this.porcIva = java.math.BigDecimal.valueOf(porcIva);
     }
     if(porcIeps != null) {
-      this.porcIeps = new java.math.BigDecimal(porcIeps);
+      this.porcIeps = java.math.BigDecimal.valueOf(porcIeps);
     }
     if(cantidadDevuelta != null) {
-      this.cantidadDevuelta = new java.math.BigDecimal(cantidadDevuelta);
+      this.cantidadDevuelta = java.math.BigDecimal.valueOf(cantidadDevuelta);
     }
     // Dates are kept by reference, so later changes to the caller's Date show up in this object.
     this.fecha = fecha;
@@ -229,10 +228,10 @@ public class CompraDetT implements Serializable {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException.
+   * A null id gives the text "null".
    */
   public String toString() {
-    return id.toString();
+    return String.valueOf(id);
   }
 
 }

@@ -43,16 +43,15 @@ public class CompraPagoProveedorT implements Serializable {
   }
 
   /**
-   * importe goes through new BigDecimal(double), so 0.1 keeps its full binary expansion rather
-   * than being exactly 0.1. A null importe leaves the field null. Dates are stored by reference
-   * and ids as passed.
+   * importe goes through BigDecimal.valueOf(double), so 0.1 stays exactly 0.1. A null importe
+   * leaves the field null. Dates are stored by reference and ids as passed.
    */
   public CompraPagoProveedorT(Integer id, java.util.Date fecha, java.util.Date modificacion, Double importe, java.util.Date fechaCancelacion, Integer compraId, Integer pagoProveedorId, Integer creaUid, Integer modificaUid, Integer cancelaUid) {
     this.id = id;
     this.fecha = fecha;
     this.modificacion = modificacion;
     if(importe != null) {
-      this.importe = new java.math.BigDecimal(importe);
+      this.importe = java.math.BigDecimal.valueOf(importe);
     }
     this.fechaCancelacion = fechaCancelacion;
     this.compraId = compraId;
@@ -168,10 +167,10 @@ public class CompraPagoProveedorT implements Serializable {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException.
+   * A null id gives the text "null".
    */
   public String toString() {
-    return id.toString();
+    return String.valueOf(id);
   }
 
 }

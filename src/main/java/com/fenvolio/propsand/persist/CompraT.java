@@ -267,10 +267,10 @@ public class CompraT implements Serializable {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException.
+   * A null id gives the text "null".
    */
   public String toString() {
-    return id.toString();
+    return String.valueOf(id);
   }
 
 }

@@ -52,21 +52,21 @@ public class ConversionT implements Serializable {
   }
 
   /**
-   * The three amounts go through new BigDecimal(double), so 0.1 keeps its full binary expansion
-   * and 2.5 stays 2.5. A null argument leaves its field null. Nothing here checks that
-   * cantidadDestino relates to cantidadOrigen and factor.
+   * The three amounts go through BigDecimal.valueOf(double), so 0.1 stays 0.1 and 2.5 stays 2.5.
+   * A null argument leaves its field null. Nothing here checks that cantidadDestino relates to
+   * cantidadOrigen and factor.
    */
   public ConversionT(Integer id, java.util.Date fecha, Double cantidadOrigen, Double factor, Double cantidadDestino, java.util.Date modificacion, Integer almacenId, Integer productoId, Integer sucursalId, Integer productoDestinoId, Integer creaUid, Integer modificaUid) {
     this.id = id;
     this.fecha = fecha;
     if(cantidadOrigen != null) {
-      this.cantidadOrigen = new java.math.BigDecimal(cantidadOrigen);
+      this.cantidadOrigen = java.math.BigDecimal.valueOf(cantidadOrigen);
     }
     if(factor != null) {
-      this.factor = new java.math.BigDecimal(factor);
+      this.factor = java.math.BigDecimal.valueOf(factor);
     }
     if(cantidadDestino != null) {
-      this.cantidadDestino = new java.math.BigDecimal(cantidadDestino);
+      this.cantidadDestino = java.math.BigDecimal.valueOf(cantidadDestino);
     }
     this.modificacion = modificacion;
     this.almacenId = almacenId;
@@ -199,10 +199,10 @@ public class ConversionT implements Serializable {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException.
+   * A null id gives the text "null".
    */
   public String toString() {
-    return id.toString();
+    return String.valueOf(id);
   }
 
 }

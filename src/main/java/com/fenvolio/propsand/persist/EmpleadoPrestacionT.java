@@ -85,25 +85,25 @@ public class EmpleadoPrestacionT implements Serializable {
         this.diasDeVacacion = diasDeVacacion;
         this.diasDeDescanso = diasDeDescanso;
         if (vacaciones != null) {
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 is stored as
-            // 0.1000000000000000055511151231257827021181583404541015625, not as 0.1.
-            this.vacaciones = new BigDecimal(vacaciones);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 is
+            // stored as 0.1.
+            this.vacaciones = BigDecimal.valueOf(vacaciones);
         }
         if (descanso != null) {
-            this.descanso = new BigDecimal(descanso);
+            this.descanso = BigDecimal.valueOf(descanso);
         }
         if (primaVacacional != null) {
-            this.primaVacacional = new BigDecimal(primaVacacional);
+            this.primaVacacional = BigDecimal.valueOf(primaVacacional);
         }
         if (salarioDia != null) {
-            this.salarioDia = new BigDecimal(salarioDia);
+            this.salarioDia = BigDecimal.valueOf(salarioDia);
         }
         this.anosCumplidos = anosCumplidos;
         this.fechaEntrada = fechaEntrada;
         this.fechaInicio = fechaInicio;
         this.fechaFin = fechaFin;
         if (importe != null) {
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.tipo = tipo;
         this.estatus = estatus;
@@ -318,9 +318,8 @@ public class EmpleadoPrestacionT implements Serializable {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, so id must be set before this object is
-        // logged or concatenated.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 
 }

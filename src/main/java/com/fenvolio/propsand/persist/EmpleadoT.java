@@ -125,9 +125,8 @@ public class EmpleadoT implements Serializable {
         this.localidad = localidad;
         this.fechaEntrada = fechaEntrada;
         if (infonavit != null) {
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055511151231257827021181583404541015625.
-            this.infonavit = new BigDecimal(infonavit);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1.
+            this.infonavit = BigDecimal.valueOf(infonavit);
         }
         this.sucursalId = sucursalId;
         this.puestoId = puestoId;

@@ -58,9 +58,9 @@ public class EmpleadoTrabajoT implements Serializable {
         this.id = id;
         this.descripcion = descripcion;
         if (importe != null) {
-            // new BigDecimal(double) keeps the exact binary value, so 2.675 is stored slightly
-            // below 2.675.
-            this.importe = new BigDecimal(importe);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 2.675 is
+            // stored as 2.675.
+            this.importe = BigDecimal.valueOf(importe);
         }
         this.enNomina = enNomina;
         this.fecha = fecha;

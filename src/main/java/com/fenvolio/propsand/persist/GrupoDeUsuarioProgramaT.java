@@ -105,6 +105,6 @@ public class GrupoDeUsuarioProgramaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -147,6 +147,6 @@ public class GrupoDeUsuarioT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

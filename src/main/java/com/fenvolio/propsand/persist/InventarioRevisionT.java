@@ -56,10 +56,10 @@ public class InventarioRevisionT implements Serializable {
 	 */
 	public InventarioRevisionT(Integer id, Double faltante, String observacion, Date fecha, String estatus, String tipo, Date modificacion, Integer sucursalId, Integer creaUid, Integer modificaUid, Integer responsableUid, Integer almacenId) {
 		this.id = id;
-		// new BigDecimal(double) keeps the exact binary value of the double, so 0.1 is stored as
-		// 0.1000000000000000055511151231257827021181583404541015625.
+		// BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 is stored as
+		// 0.1.
 		if (faltante != null)
-			this.faltante = new BigDecimal(faltante);
+			this.faltante = BigDecimal.valueOf(faltante);
 		this.observacion = observacion;
 		this.fecha = fecha;
 		this.estatus = estatus;
@@ -168,11 +168,10 @@ public class InventarioRevisionT implements Serializable {
 	}
 
 	/**
-	 * Requires a non-null id; an instance from the no-argument constructor throws
-	 * NullPointerException here.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

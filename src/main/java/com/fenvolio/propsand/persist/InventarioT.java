@@ -51,10 +51,10 @@ public class InventarioT implements Serializable {
 	 */
 	public InventarioT(Integer id, Double cantidad, Date fecha, Date modificacion, String lote, Date caducidad, Date elaboracion, Integer almacenId, Integer productoId, Integer creaUid, Integer modificaUid) {
 		this.id = id;
-		// The double-to-BigDecimal conversion is exact in binary, so a cantidad of 2.3 is stored
-		// with the long expansion of the nearest double, not as 2.3.
+		// The double-to-BigDecimal conversion uses the double's shortest decimal form, so a
+		// cantidad of 2.3 is stored as 2.3.
 		if (cantidad != null)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.fecha = fecha;
 		this.modificacion = modificacion;
 		this.lote = lote;
@@ -157,7 +157,7 @@ public class InventarioT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Needs id set first; a null id throws NullPointerException.
-		return id.toString();
+		// A null id gives the text "null".
+		return String.valueOf(id);
 	}
 }

@@ -54,10 +54,9 @@ public class KardexRutaT implements Serializable {
 	public KardexRutaT(Integer id, String tipo, Double cantidad, String observacion, Integer transaccionId, Date fecha, Date modificacion, Integer productoId, Integer rutaId, Integer sucursalId, Integer creaUid, Integer modificaUid) {
 		this.id = id;
 		this.tipo = tipo;
-		// The BigDecimal keeps the exact binary value of the double, so 0.1 is stored as
-		// 0.1000000000000000055511151231257827021181583404541015625.
+		// The BigDecimal keeps the double's shortest decimal form, so 0.1 is stored as 0.1.
 		if (cantidad != null)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.observacion = observacion;
 		this.transaccionId = transaccionId;
 		this.fecha = fecha;
@@ -166,7 +165,7 @@ public class KardexRutaT implements Serializable {
 
 	@Override
 	public String toString() {
-		// A null id, as after the no-argument constructor, throws NullPointerException.
-		return id.toString();
+		// A null id gives the text "null".
+		return String.valueOf(id);
 	}
 }

@@ -56,10 +56,10 @@ public class KardexT implements Serializable {
 		this.id = id;
 		this.tipo = tipo;
 		this.transaccionId = transaccionId;
-		// new BigDecimal(double) is exact in binary, so 1.1 is stored with the full expansion of
-		// its nearest double, not as 1.1.
+		// BigDecimal.valueOf(double) uses the double's shortest decimal form, so 1.1 is stored
+		// as 1.1.
 		if (cantidad != null)
-			this.cantidad = new BigDecimal(cantidad);
+			this.cantidad = BigDecimal.valueOf(cantidad);
 		this.observacion = observacion;
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -167,7 +167,7 @@ public class KardexT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException while id is null.
-		return id.toString();
+		// A null id gives the text "null".
+		return String.valueOf(id);
 	}
 }

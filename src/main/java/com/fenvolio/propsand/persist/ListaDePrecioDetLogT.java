@@ -48,13 +48,12 @@ public class ListaDePrecioDetLogT implements Serializable {
 	 */
 	public ListaDePrecioDetLogT(Integer id, Double precioAnterior, Double precio, String observacion, Date fecha, Date modificacion, Integer creaUid, Integer modificaUid, Integer sucursalId, Integer listaDePrecioDetId) {
 		this.id = id;
-		// Each conversion keeps the double's exact binary value: a price of 0.1 becomes
-		// 0.1000000000000000055511151231257827021181583404541015625, and comparing it to
-		// BigDecimal "0.1" with equals gives false.
+		// Each conversion keeps the double's shortest decimal form: a price of 0.1 stays 0.1,
+		// and comparing it to BigDecimal "0.1" with equals gives true.
 		if (precioAnterior != null)
-			this.precioAnterior = new BigDecimal(precioAnterior);
+			this.precioAnterior = BigDecimal.valueOf(precioAnterior);
 		if (precio != null)
-			this.precio = new BigDecimal(precio);
+			this.precio = BigDecimal.valueOf(precio);
 		this.observacion = observacion;
 		this.fecha = fecha;
 		this.modificacion = modificacion;
@@ -149,7 +148,7 @@ public class ListaDePrecioDetLogT implements Serializable {
 
 	@Override
 	public String toString() {
-		// Requires a non-null id, else NullPointerException.
-		return id.toString();
+		// A null id gives the text "null".
+		return String.valueOf(id);
 	}
 }

@@ -327,6 +327,6 @@ public class ListaDePrecioDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

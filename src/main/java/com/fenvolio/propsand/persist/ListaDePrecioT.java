@@ -138,6 +138,6 @@ public class ListaDePrecioT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -65,10 +65,9 @@ public class PagoDeCompraDetT implements Serializable {
 		this.fecha = fecha;
 		this.modificacion = modificacion;
 		if (importe != null) {
-			// The BigDecimal keeps the exact binary value of the double, so 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625. A null importe leaves the
-			// field null.
-			this.importe = new BigDecimal(importe);
+			// The BigDecimal keeps the double's shortest decimal form, so 0.1 stays 0.1. A null
+			// importe leaves the field null.
+			this.importe = BigDecimal.valueOf(importe);
 		}
 
 		this.cancelacion = cancelacion;
@@ -180,10 +179,10 @@ public class PagoDeCompraDetT implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException while id is null.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -75,12 +75,11 @@ public class PagoDeCompraT implements Serializable {
 		this.fecha = fecha;
 		if (efectivo != null) {
 			// Each amount is converted on its own, so a null efectivo leaves only that field null.
-			// A value such as 2.5 converts exactly. 0.2 becomes
-			// 0.200000000000000011102230246251565404236316680908203125.
-			this.efectivo = new BigDecimal(efectivo);
+			// A value such as 2.5 converts exactly. 0.2 stays 0.2.
+			this.efectivo = BigDecimal.valueOf(efectivo);
 		}
 		if (cambio != null) {
-			this.cambio = new BigDecimal(cambio);
+			this.cambio = BigDecimal.valueOf(cambio);
 		}
 
 		this.tieneNota = tieneNota;
@@ -203,10 +202,10 @@ public class PagoDeCompraT implements Serializable {
 	}
 
 	/**
-	 * id must be set first; a null id throws NullPointerException.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

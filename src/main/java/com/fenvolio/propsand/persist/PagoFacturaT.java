@@ -152,10 +152,10 @@ public class PagoFacturaT implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException until id is set.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

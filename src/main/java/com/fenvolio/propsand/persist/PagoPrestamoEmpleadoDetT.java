@@ -56,10 +56,9 @@ public class PagoPrestamoEmpleadoDetT implements Serializable {
 	) {
 		this.id = id;
 		if (importe != null) {
-			// The conversion keeps the double's exact binary expansion, so 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1. A null
+			// The conversion keeps the double's shortest decimal form, so 0.1 stays 0.1. A null
 			// importe leaves the field null.
-			this.importe = new BigDecimal(importe);
+			this.importe = BigDecimal.valueOf(importe);
 		}
 
 		this.fecha = fecha;
@@ -156,10 +155,10 @@ public class PagoPrestamoEmpleadoDetT implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException when id is null.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -72,10 +72,9 @@ public class PagoPrestamoEmpleadoT implements Serializable {
 	) {
 		this.id = id;
 		if (importe != null) {
-			// This converts the exact binary value, so 0.2 becomes
-			// 0.200000000000000011102230246251565404236316680908203125, while 2.5 stays 2.5. A
+			// This uses the double's shortest decimal form, so 0.2 stays 0.2 and 2.5 stays 2.5. A
 			// null importe leaves the field null.
-			this.importe = new BigDecimal(importe);
+			this.importe = BigDecimal.valueOf(importe);
 		}
 		this.tipo = tipo;
 		this.fecha = fecha;
@@ -198,10 +197,10 @@ public class PagoPrestamoEmpleadoT implements Serializable {
 	}
 
 	/**
-	 * A null id throws NullPointerException.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -78,12 +78,11 @@ public class PagoProveedorT implements Serializable {
 		this.fecha = fecha;
 		if (efectivo != null) {
 			// A null efectivo or cambio leaves only that field null. Non-null values keep their
-			// exact binary value, so 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625.
-			this.efectivo = new BigDecimal(efectivo);
+			// shortest decimal form, so 0.1 stays 0.1.
+			this.efectivo = BigDecimal.valueOf(efectivo);
 		}
 		if (cambio != null) {
-			this.cambio = new BigDecimal(cambio);
+			this.cambio = BigDecimal.valueOf(cambio);
 		}
 
 		this.tieneNota = tieneNota;
@@ -216,10 +215,10 @@ public class PagoProveedorT implements Serializable {
 	}
 
 	/**
-	 * Throws NullPointerException while id is null.
+	 * A null id gives the text "null".
 	 */
 	@Override
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -75,14 +75,13 @@ public class PagoT implements Serializable {
      */
     public PagoT(Integer id, Double efectivo, Double cambio, Date fecha, String tipo, String observacionCancelacion, Long version, String noTarjeta, String metodoPago, Boolean tieneNota, Date modificacion, Boolean facturado, Boolean descuentoGlobal, Date fechaCancelacion, Integer sucursalId, Integer formaDePagoId, Integer chequeId, Integer creaUid, Integer modificaUid, Integer cancelaUid) {
         this.id = id;
-        // new BigDecimal(Double) keeps the exact binary value of the double, not its shortest
-        // decimal text. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625. A null amount leaves the
-        // field null instead of failing on unboxing.
+        // BigDecimal.valueOf(double) uses the double's shortest decimal text, not its exact binary
+        // value. For example, 0.1 stays 0.1. A null amount leaves the field null instead of failing
+        // on unboxing.
         if(efectivo != null)
-            this.efectivo = new BigDecimal(efectivo);
+            this.efectivo = BigDecimal.valueOf(efectivo);
         if(cambio != null)
-            this.cambio = new BigDecimal(cambio);
+            this.cambio = BigDecimal.valueOf(cambio);
         this.fecha = fecha;
         this.tipo = tipo;
         this.observacionCancelacion = observacionCancelacion;
@@ -293,7 +292,7 @@ public class PagoT implements Serializable {
 
     @Override
     public String toString() {
-        // Needs a set id. With a null id this call throws NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 }

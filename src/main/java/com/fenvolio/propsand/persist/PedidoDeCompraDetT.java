@@ -124,57 +124,56 @@ public class PedidoDeCompraDetT implements Serializable {
 		// Date object show up here.
 		this.id = id;	
 		if (cantidadPedidaVal != null) {
-			// new BigDecimal(double) keeps the exact binary value of the double, and the same
-			// applies to every conversion below. For example, 2.5 stays 2.5, but 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625. A NaN or infinite Double
-			// throws NumberFormatException.
-			this.cantidadPedida = new BigDecimal(cantidadPedidaVal.doubleValue());	
+			// BigDecimal.valueOf(double) uses the double's shortest decimal form, and the same
+			// applies to every conversion below. For example, 2.5 stays 2.5, and 0.1 stays 0.1.
+			// A NaN or infinite Double throws NumberFormatException.
+			this.cantidadPedida = BigDecimal.valueOf(cantidadPedidaVal.doubleValue());	
 
 		}
 		if (cantidadSurtidaVal != null) {
-			this.cantidadSurtida = new BigDecimal(cantidadSurtidaVal.doubleValue());	
+			this.cantidadSurtida = BigDecimal.valueOf(cantidadSurtidaVal.doubleValue());	
 
 		}
 		if (factorVal != null) {
-			this.factor = new BigDecimal(factorVal.doubleValue());	
+			this.factor = BigDecimal.valueOf(factorVal.doubleValue());	
 
 		}
 		if (precioCostoVal != null) {
-			this.precioCosto = new BigDecimal(precioCostoVal.doubleValue());	
+			this.precioCosto = BigDecimal.valueOf(precioCostoVal.doubleValue());	
 
 		}
 		this.credito = credito;	
 		if (porcIvaVal != null) {
-			this.porcIva = new BigDecimal(porcIvaVal.doubleValue());	
+			this.porcIva = BigDecimal.valueOf(porcIvaVal.doubleValue());	
 
 		}
 		if (porcIepsVal != null) {
-			this.porcIeps = new BigDecimal(porcIepsVal.doubleValue());	
+			this.porcIeps = BigDecimal.valueOf(porcIepsVal.doubleValue());	
 
 		}
 		this.justificado = justificado;	
 		if (precioBaseVal != null) {
-			this.precioBase = new BigDecimal(precioBaseVal.doubleValue());	
+			this.precioBase = BigDecimal.valueOf(precioBaseVal.doubleValue());	
 
 		}
 		this.fecha = fecha;	
 		this.modificacion = modificacion;	
 		if (precioCostoAnteriorVal != null) {
-			this.precioCostoAnterior = new BigDecimal(precioCostoAnteriorVal.doubleValue());	
+			this.precioCostoAnterior = BigDecimal.valueOf(precioCostoAnteriorVal.doubleValue());	
 
 		}
 		if (precioBaseAnteriorVal != null) {
-			this.precioBaseAnterior = new BigDecimal(precioBaseAnteriorVal.doubleValue());	
+			this.precioBaseAnterior = BigDecimal.valueOf(precioBaseAnteriorVal.doubleValue());	
 
 		}
 		this.lote = lote;	
 		this.caducidad = caducidad;	
 		if (cantidadDevueltaVal != null) {
-			this.cantidadDevuelta = new BigDecimal(cantidadDevueltaVal.doubleValue());	
+			this.cantidadDevuelta = BigDecimal.valueOf(cantidadDevueltaVal.doubleValue());	
 
 		}
 		if (costoPresupuestoVal != null) {
-			this.costoPresupuesto = new BigDecimal(costoPresupuestoVal.doubleValue());	
+			this.costoPresupuesto = BigDecimal.valueOf(costoPresupuestoVal.doubleValue());	
 
 		}
 		this.elaboracion = elaboracion;	

@@ -101,9 +101,9 @@ public class PedidoDeCompraT implements Serializable {
 		this.modificacion = modificacion;	
 		this.descripcion = descripcion;	
 		if (descuento != null) {
-			// new BigDecimal(double) keeps the exact binary value: 2.5 stays 2.5, while 0.1 turns
-			// into a long binary expansion. NaN or infinity throws NumberFormatException.
-			this.descuento = new BigDecimal(descuento.doubleValue());	
+			// BigDecimal.valueOf(double) uses the double's shortest decimal form: 2.5 stays 2.5,
+			// and 0.1 stays 0.1. NaN or infinity throws NumberFormatException.
+			this.descuento = BigDecimal.valueOf(descuento.doubleValue());	
 
 		}
 		this.serie = serie;	
@@ -330,9 +330,9 @@ public class PedidoDeCompraT implements Serializable {
 	}
 
 	/**
-	 * Prints the bare id and throws NullPointerException while id is null.
+	 * Prints the bare id, or "null" while id is null.
 	 */
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

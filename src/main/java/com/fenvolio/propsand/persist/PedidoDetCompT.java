@@ -73,19 +73,19 @@ public class PedidoDetCompT implements Serializable {
 		this.id = id;	
 		this.esOpcional = esOpcional;	
 		if (cantidadVal != null) {
-			// new BigDecimal(double) keeps the exact binary value: 2.5 stays 2.5, but 0.1 becomes
-			// a long binary expansion. NaN or infinity throws NumberFormatException.
-			this.cantidad = new BigDecimal(cantidadVal.doubleValue());	
+			// BigDecimal.valueOf(double) uses the double's shortest decimal form: 2.5 stays 2.5,
+			// and 0.1 stays 0.1. NaN or infinity throws NumberFormatException.
+			this.cantidad = BigDecimal.valueOf(cantidadVal.doubleValue());	
 
 		}
 		this.fecha = fecha;	
 		this.modificacion = modificacion;	
 		if (cantidadPaqueteVal != null) {
-			this.cantidadPaquete = new BigDecimal(cantidadPaqueteVal.doubleValue());	
+			this.cantidadPaquete = BigDecimal.valueOf(cantidadPaqueteVal.doubleValue());	
 
 		}
 		if (precioAdicionalVal != null) {
-			this.precioAdicional = new BigDecimal(precioAdicionalVal.doubleValue());	
+			this.precioAdicional = BigDecimal.valueOf(precioAdicionalVal.doubleValue());	
 
 		}
 		this.productoId = productoId;	
@@ -250,9 +250,9 @@ public class PedidoDetCompT implements Serializable {
 	}
 
 	/**
-	 * Prints only the id and throws NullPointerException while id is null.
+	 * Prints only the id, or "null" while id is null.
 	 */
 	public String toString() {
-		return id.toString();
+		return String.valueOf(id);
 	}
 }

@@ -228,6 +228,6 @@ public class PedidoDetT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -189,6 +189,6 @@ public class PedidoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -66,12 +66,11 @@ public class PesoEnvaseT implements Serializable {
         Integer modificaUid
     ){
         this.id = id;
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625 and not 0.1.
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1.
         if (cantidad != null)
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         if (tara != null)
-            this.tara = new BigDecimal(tara);
+            this.tara = BigDecimal.valueOf(tara);
         // Dates are kept by reference, not copied, so later changes to the caller's Date show
         // through getFecha and getModificacion.
         this.fecha = fecha;
@@ -170,8 +169,8 @@ public class PesoEnvaseT implements Serializable {
 
     @Override
     public String toString() {
-        // Requires a non-null id; with a null id this throws NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
     
 }

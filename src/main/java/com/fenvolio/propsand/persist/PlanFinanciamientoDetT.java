@@ -278,8 +278,8 @@ public class PlanFinanciamientoDetT implements Serializable {
 
     @Override
     public String toString() {
-        // Requires a non-null id; with a null id this throws NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
     
 }

@@ -124,15 +124,14 @@ public class PlanFinanciamientoT implements Serializable {
         this.condicionPago = condicionPago;
         this.periodo = periodo;
         this.noPartidas = noPartidas;
-        // new BigDecimal(double) keeps every binary digit, so an amount of 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625. BigDecimal.equals also
-        // compares scale, which makes 2.5 and 2.50 unequal.
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so an amount of 0.1
+        // stays 0.1. BigDecimal.equals also compares scale, which makes 2.5 and 2.50 unequal.
         if (abono != null)
-            this.abono = new BigDecimal(abono);
+            this.abono = BigDecimal.valueOf(abono);
         if (importe != null)
-            this.importe = new BigDecimal(importe);
+            this.importe = BigDecimal.valueOf(importe);
         if (enganche != null)
-            this.enganche = new BigDecimal(enganche);
+            this.enganche = BigDecimal.valueOf(enganche);
         // Dates are kept by reference, not copied. Changing the caller's Date later also changes
         // fecha, fechaInicio or fechaFin here.
         this.fecha = fecha;
@@ -140,7 +139,7 @@ public class PlanFinanciamientoT implements Serializable {
         this.plazo = plazo;
         this.fechaFin = fechaFin;
         if (abonoAtrasado != null)
-            this.abonoAtrasado = new BigDecimal(abonoAtrasado);
+            this.abonoAtrasado = BigDecimal.valueOf(abonoAtrasado);
         this.modificacion = modificacion;
         this.listaDePrecioId = listaDePrecioId;
         this.sucursalId = sucursalId;
@@ -300,8 +299,8 @@ public class PlanFinanciamientoT implements Serializable {
 
     @Override
     public String toString() {
-        // Requires a non-null id; with a null id this throws NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
     
 }

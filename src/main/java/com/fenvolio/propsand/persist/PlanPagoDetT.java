@@ -57,16 +57,15 @@ public class PlanPagoDetT implements Serializable {
         this.id = id;
         this.partida = partida;
         this.fecha = fecha;
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625. Compare amounts with
-        // compareTo, because BigDecimal.equals also compares scale.
-        if(capital != null)this.capital = new BigDecimal(capital);
-        if(capitalReal != null)this.capitalReal = new BigDecimal(capitalReal);
-        if(abono != null)this.abono = new BigDecimal(abono);
-        if(abonado != null)this.abonado = new BigDecimal(abonado);
-        if(abonoAcumulado != null)this.abonoAcumulado = new BigDecimal(abonoAcumulado);
-        if(atrasado != null)this.atrasado = new BigDecimal(atrasado);
-        if(moratorio != null)this.moratorio = new BigDecimal(moratorio);
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 stays 0.1.
+        // Compare amounts with compareTo, because BigDecimal.equals also compares scale.
+        if(capital != null)this.capital = BigDecimal.valueOf(capital);
+        if(capitalReal != null)this.capitalReal = BigDecimal.valueOf(capitalReal);
+        if(abono != null)this.abono = BigDecimal.valueOf(abono);
+        if(abonado != null)this.abonado = BigDecimal.valueOf(abonado);
+        if(abonoAcumulado != null)this.abonoAcumulado = BigDecimal.valueOf(abonoAcumulado);
+        if(atrasado != null)this.atrasado = BigDecimal.valueOf(atrasado);
+        if(moratorio != null)this.moratorio = BigDecimal.valueOf(moratorio);
         this.calculado = calculado;
         this.modificacion = modificacion;
         this.planPagoId = planPagoId;
@@ -222,8 +221,8 @@ public class PlanPagoDetT implements Serializable {
     }
 
     public String toString() {
-        // Requires id to be set; a null id makes this throw NullPointerException.
-        return id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(id);
     }
 
 }

@@ -132,10 +132,9 @@ public class PlazoT implements Serializable {
     }
 
     /**
-     * Decimal columns arrive as Double and go through new BigDecimal(double), which keeps the
-     * exact binary value. For example, 0.1 becomes
-     * 0.1000000000000000055511151231257827021181583404541015625, with a scale of 55. compareTo and
-     * equals against new BigDecimal("0.1") therefore do not report a match. Integer, Long, Boolean
+     * Decimal columns arrive as Double and go through BigDecimal.valueOf(double), which uses the
+     * double's shortest decimal form. For example, 0.1 stays 0.1, with a scale of 1. compareTo
+     * and equals against new BigDecimal("0.1") therefore report a match. Integer, Long, Boolean
      * and Date arguments are stored as passed, so a Date the caller mutates later also changes
      * here.
      */
@@ -143,53 +142,53 @@ public class PlazoT implements Serializable {
     {
         this.id = id;
         this.nombre = nombre;
-        // The null check matters because passing a null Double to new BigDecimal(double) unboxes
-        // it and throws NullPointerException. With the check, a null argument leaves the field
-        // null, and every decimal below follows the same rule.
+        // The null check matters because passing a null Double to BigDecimal.valueOf(double)
+        // unboxes it and throws NullPointerException. With the check, a null argument leaves the
+        // field null, and every decimal below follows the same rule.
         if(porcIva!=null)
-            this.porcIva = new BigDecimal(porcIva);
+            this.porcIva = BigDecimal.valueOf(porcIva);
         if(porcInteres!=null)
-            this.porcInteres = new BigDecimal(porcInteres);
+            this.porcInteres = BigDecimal.valueOf(porcInteres);
         this.diasDePlazo = diasDePlazo;
         this.diasParaComercializacion = diasParaComercializacion;
         if(valorComercial!=null)
-            this.valorComercial = new BigDecimal(valorComercial);
+            this.valorComercial = BigDecimal.valueOf(valorComercial);
         if(porcGastos!=null)
-            this.porcGastos = new BigDecimal(porcGastos);
+            this.porcGastos = BigDecimal.valueOf(porcGastos);
         if(gastos!=null)
-            this.gastos = new BigDecimal(gastos);
+            this.gastos = BigDecimal.valueOf(gastos);
         if(porcIvaGastos!=null)
-            this.porcIvaGastos = new BigDecimal(porcIvaGastos);
+            this.porcIvaGastos = BigDecimal.valueOf(porcIvaGastos);
         if(porcAlmacenaje!=null)
-            this.porcAlmacenaje = new BigDecimal(porcAlmacenaje);
+            this.porcAlmacenaje = BigDecimal.valueOf(porcAlmacenaje);
         if(almacenaje!=null)
-            this.almacenaje = new BigDecimal(almacenaje);
+            this.almacenaje = BigDecimal.valueOf(almacenaje);
         if(porcIvaAlmacenaje!=null)
-            this.porcIvaAlmacenaje = new BigDecimal(porcIvaAlmacenaje);
+            this.porcIvaAlmacenaje = BigDecimal.valueOf(porcIvaAlmacenaje);
         if(porcMoratorioDiario!=null)
-            this.porcMoratorioDiario = new BigDecimal(porcMoratorioDiario);
+            this.porcMoratorioDiario = BigDecimal.valueOf(porcMoratorioDiario);
         if(moratorioDiario!=null)
-            this.moratorioDiario = new BigDecimal(moratorioDiario);
+            this.moratorioDiario = BigDecimal.valueOf(moratorioDiario);
         if(costoAnualTotal!=null)
-            this.costoAnualTotal = new BigDecimal(costoAnualTotal);
+            this.costoAnualTotal = BigDecimal.valueOf(costoAnualTotal);
         if(costoMensualTotal!=null)
-            this.costoMensualTotal = new BigDecimal(costoMensualTotal);
+            this.costoMensualTotal = BigDecimal.valueOf(costoMensualTotal);
         if(costoDiarioTotal!=null)
-            this.costoDiarioTotal = new BigDecimal(costoDiarioTotal);
+            this.costoDiarioTotal = BigDecimal.valueOf(costoDiarioTotal);
         if(tasaDeInteresAnual!=null)
-            this.tasaDeInteresAnual = new BigDecimal(tasaDeInteresAnual);
+            this.tasaDeInteresAnual = BigDecimal.valueOf(tasaDeInteresAnual);
         if(comisionPorcAlmacenaje!=null)
-            this.comisionPorcAlmacenaje = new BigDecimal(comisionPorcAlmacenaje);
+            this.comisionPorcAlmacenaje = BigDecimal.valueOf(comisionPorcAlmacenaje);
         if(comisionAvaluo!=null)
-            this.comisionAvaluo = new BigDecimal(comisionAvaluo);
+            this.comisionAvaluo = BigDecimal.valueOf(comisionAvaluo);
         if(comisionPorcComercializacion!=null)
-            this.comisionPorcComercializacion = new BigDecimal(comisionPorcComercializacion);
+            this.comisionPorcComercializacion = BigDecimal.valueOf(comisionPorcComercializacion);
         if(comisionReposicionDeContrato!=null)
-            this.comisionReposicionDeContrato = new BigDecimal(comisionReposicionDeContrato);
+            this.comisionReposicionDeContrato = BigDecimal.valueOf(comisionReposicionDeContrato);
         if(comisionPorcDesempenoExtemporaneo!=null)
-            this.comisionPorcDesempenoExtemporaneo = new BigDecimal(comisionPorcDesempenoExtemporaneo);
+            this.comisionPorcDesempenoExtemporaneo = BigDecimal.valueOf(comisionPorcDesempenoExtemporaneo);
         if(comisionAdministracion!=null)
-            this.comisionAdministracion = new BigDecimal(comisionAdministracion);
+            this.comisionAdministracion = BigDecimal.valueOf(comisionAdministracion);
         this.estatus = estatus;
         this.version = version;
         this.fecha = fecha;

@@ -9,8 +9,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Equality and hashing use only id. Two instances with null id are equal, and toString throws on a
- * null id.
+ * Equality and hashing use only id. Two instances with null id are equal, and toString gives
+ * "null" for a null id.
  */
 public class ProduccionDetCompT implements Serializable {
 
@@ -79,25 +79,24 @@ public class ProduccionDetCompT implements Serializable {
     }
 
     /**
-     * Each decimal argument goes through new BigDecimal(double), which keeps the exact binary
-     * value. A price of 0.1 therefore carries 55 decimal places, and multiplying cantidad by a
-     * price keeps growing the scale unless the caller rounds.
+     * Each decimal argument goes through BigDecimal.valueOf(double), which uses the double's
+     * shortest decimal form. A price of 0.1 therefore stays 0.1, with one decimal place.
      */
     public ProduccionDetCompT(Integer id, Double cantidad, Double precioBase, Double precioCosto, Double porcIva, Double porcIeps, String observacion, Date fecha, Date modificacion, Integer productoId, Integer produccionDetId, Integer creaUid, Integer modificaUid, Integer inventarioDetId)
     {
         this.id = id;
-        // Needed because a null Double would be unboxed by new BigDecimal(double) and throw
+        // Needed because a null Double would be unboxed by BigDecimal.valueOf(double) and throw
         // NullPointerException. With the check the field simply stays null.
         if(cantidad!=null)
-            this.cantidad = new BigDecimal(cantidad);
+            this.cantidad = BigDecimal.valueOf(cantidad);
         if(precioBase!=null)
-            this.precioBase = new BigDecimal(precioBase);
+            this.precioBase = BigDecimal.valueOf(precioBase);
         if(precioCosto!=null)
-            this.precioCosto = new BigDecimal(precioCosto);
+            this.precioCosto = BigDecimal.valueOf(precioCosto);
         if(porcIva!=null)
-            this.porcIva = new BigDecimal(porcIva);
+            this.porcIva = BigDecimal.valueOf(porcIva);
         if(porcIeps!=null)
-            this.porcIeps = new BigDecimal(porcIeps);
+            this.porcIeps = BigDecimal.valueOf(porcIeps);
         this.observacion = observacion;
         this.fecha = fecha;
         this.modificacion = modificacion;
@@ -247,7 +246,7 @@ public class ProduccionDetCompT implements Serializable {
     @Override
     public String toString()
     {
-        // Throws NullPointerException when id is null.
-        return this.id.toString();
+        // A null id gives the text "null".
+        return String.valueOf(this.id);
     }
 }

@@ -118,6 +118,6 @@ public class ProductoPrecioT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

@@ -387,6 +387,6 @@ public class ProductoT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

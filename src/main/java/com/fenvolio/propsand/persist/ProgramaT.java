@@ -127,6 +127,6 @@ public class ProgramaT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }

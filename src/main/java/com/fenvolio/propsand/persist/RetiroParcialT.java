@@ -86,9 +86,9 @@ public class RetiroParcialT implements Serializable
 	{		
        this.id = id;
        this.fecha = fecha;
-       // A null importe leaves the field null. new BigDecimal(double) keeps the exact binary value
-       // of the double, so 0.1 becomes 0.1000000000000000055511151231257827... rather than 0.1.
-       if (importe != null){ this.importe = new BigDecimal(importe); }
+       // A null importe leaves the field null. BigDecimal.valueOf(double) uses the shortest
+       // decimal form of the double, so 0.1 stays 0.1.
+       if (importe != null){ this.importe = BigDecimal.valueOf(importe); }
        this.tipo = tipo;
        this.observacion = observacion;
        this.modificacion = modificacion;
@@ -259,11 +259,11 @@ public class RetiroParcialT implements Serializable
 
 	
 	/**
-	 * Requires a non-null id. With a null id this throws NullPointerException.
+	 * A null id gives the text "null".
 	 */
 	public String toString()
 	{
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -91,11 +91,10 @@ public class RutaCalendarioDetT implements Serializable
        this.prioridad = prioridad;
        this.fecha = fecha;
        this.modificacion = modificacion;
-       // A null coordinate leaves the field null. new BigDecimal(double) keeps the full binary
-       // expansion of the double, so 19.4326 is stored as the nearest double's long exact decimal,
-       // not as 19.4326.
-       if (latitud != null){ this.latitud = new BigDecimal(latitud); }
-       if (longitud != null){ this.longitud = new BigDecimal(longitud); }
+       // A null coordinate leaves the field null. BigDecimal.valueOf(double) uses the shortest
+       // decimal form of the double, so 19.4326 is stored as 19.4326.
+       if (latitud != null){ this.latitud = BigDecimal.valueOf(latitud); }
+       if (longitud != null){ this.longitud = BigDecimal.valueOf(longitud); }
        this.clienteId = clienteId;
        this.rutaCalendarioId = rutaCalendarioId;
        this.creaUid = creaUid;
@@ -273,12 +272,11 @@ public class RutaCalendarioDetT implements Serializable
 
 	
 	/**
-	 * Throws NullPointerException when id is null, so an instance must have an id before it is
-	 * printed or logged.
+	 * A null id gives the text "null".
 	 */
 	public String toString()
 	{
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

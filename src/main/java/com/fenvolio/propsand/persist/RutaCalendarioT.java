@@ -204,11 +204,11 @@ public class RutaCalendarioT implements Serializable
 
 	
 	/**
-	 * A null id makes this throw NullPointerException.
+	 * A null id gives the text "null".
 	 */
 	public String toString()
 	{
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -261,11 +261,11 @@ public class RutaT implements Serializable
 
 	
 	/**
-	 * Requires a non-null id. Otherwise it throws NullPointerException.
+	 * A null id gives the text "null".
 	 */
 	public String toString()
 	{
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 

@@ -204,11 +204,11 @@ public class RutaVisitaDetT implements Serializable
 
 	
 	/**
-	 * Throws NullPointerException when id is null.
+	 * A null id gives the text "null".
 	 */
 	public String toString()
 	{
-		return this.id.toString();
+		return String.valueOf(this.id);
 	}
 
 }

@@ -284,12 +284,11 @@ public class RutaVisitaT implements Serializable {
     }
 
     /**
-     * Prints only the id. It requires id to be set, since id.toString() throws
-     * NullPointerException on a null id.
+     * Prints only the id. A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

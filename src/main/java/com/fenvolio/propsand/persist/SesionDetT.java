@@ -171,11 +171,11 @@ public class SesionDetT implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when id is null.
+     * A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -184,11 +184,11 @@ public class SesionT implements Serializable {
     }
 
     /**
-     * Needs id to be set, because a null id throws NullPointerException here.
+     * A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -168,11 +168,11 @@ public class SocioAsistenciaT implements Serializable {
     }
 
     /**
-     * A null id makes this throw NullPointerException.
+     * A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

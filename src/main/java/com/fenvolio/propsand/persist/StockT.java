@@ -61,31 +61,30 @@ public class StockT implements Serializable {
     }
 
     /**
-     * Takes Double quantities and converts each through new BigDecimal(double), which keeps the
-     * exact binary value. So 0.1 becomes
-     * 0.1000000000000000055511151231257827021181583404541015625, not 0.1. Null arguments leave the
-     * matching field null.
+     * Takes Double quantities and converts each through BigDecimal.valueOf(double), which uses the
+     * double's shortest decimal form. So 0.1 stays 0.1. Null arguments leave the matching field
+     * null.
      */
     public StockT(Integer id, Double minimo, Double maximo, Double alerta, Double pedir, Date fecha, Date modificacion, Double fijo, Integer productoId, Integer creaUid, Integer modificaUid, Integer sucursalId) {
         this.id = id;
         // The null check is needed because doubleValue() on a null Double throws
         // NullPointerException.
         if (minimo != null) {
-            this.minimo = new BigDecimal(minimo.doubleValue());
+            this.minimo = BigDecimal.valueOf(minimo.doubleValue());
         }
         if (maximo != null) {
-            this.maximo = new BigDecimal(maximo.doubleValue());
+            this.maximo = BigDecimal.valueOf(maximo.doubleValue());
         }
         if (alerta != null) {
-            this.alerta = new BigDecimal(alerta.doubleValue());
+            this.alerta = BigDecimal.valueOf(alerta.doubleValue());
         }
         if (pedir != null) {
-            this.pedir = new BigDecimal(pedir.doubleValue());
+            this.pedir = BigDecimal.valueOf(pedir.doubleValue());
         }
         this.fecha = fecha;
         this.modificacion = modificacion;
         if (fijo != null) {
-            this.fijo = new BigDecimal(fijo.doubleValue());
+            this.fijo = BigDecimal.valueOf(fijo.doubleValue());
         }
         this.productoId = productoId;
         this.creaUid = creaUid;
@@ -218,11 +217,11 @@ public class StockT implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when id is null.
+     * A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

@@ -200,11 +200,11 @@ public class SystemParamT implements Serializable {
     }
 
     /**
-     * Requires id to be set, since a null id makes this throw NullPointerException.
+     * A null id gives the text "null".
      */
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 
 }

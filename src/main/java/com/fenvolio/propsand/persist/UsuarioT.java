@@ -119,11 +119,10 @@ public class UsuarioT implements Serializable {
         this.estatus = estatus;
         this.fecha = fecha;
         this.modificacion = modificacion;
-        // new BigDecimal(double) keeps the exact binary value of the double. So 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625, not 0.1. NaN or an infinite
-        // value throws NumberFormatException.
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form. So 0.1 stays 0.1.
+        // NaN or an infinite value throws NumberFormatException.
         if (descuento != null) {
-            this.descuento = new BigDecimal(descuento);
+            this.descuento = BigDecimal.valueOf(descuento);
         }
         this.usuarioId = usuarioId;
         this.cambiarSucursal = cambiarSucursal;

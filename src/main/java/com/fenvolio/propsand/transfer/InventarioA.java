@@ -164,10 +164,10 @@ public class InventarioA implements Serializable {
  }
 
  /**
-  * id must be non-null, or this throws.
+  * A null id gives the text "null".
   */
  public String toString() {
-  return this.id.toString();
+  return String.valueOf(this.id);
  }
 
 }

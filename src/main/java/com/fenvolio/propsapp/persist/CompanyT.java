@@ -117,6 +117,6 @@ public class CompanyT implements Serializable {
 
     @Override
     public String toString() {
-        return id.toString();
+        return String.valueOf(id);
     }
 }
