@@ -141,7 +141,7 @@ public final class BluetoothPrinterService {
     public boolean hasBluetoothConnectPermission(Context context) {
         // BLUETOOTH_CONNECT is a runtime permission only from API 31. Earlier versions always
         // report it as granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT)
                     == PackageManager.PERMISSION_GRANTED;
         }
@@ -149,7 +149,7 @@ public final class BluetoothPrinterService {
     }
 
     public String[] getRequiredPermissions() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return new String[]{Manifest.permission.BLUETOOTH_CONNECT};
         }
         return new String[0];
@@ -221,7 +221,7 @@ public final class BluetoothPrinterService {
 
                 // Checked again because the task may run some time after the check on the caller
                 // thread.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ActivityCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT)
                             != PackageManager.PERMISSION_GRANTED) {
                         throw new SecurityException("Missing BLUETOOTH_CONNECT permission");
@@ -316,7 +316,7 @@ public final class BluetoothPrinterService {
     private void safeCancelDiscovery(BluetoothAdapter adapter) {
         try {
             if (adapter != null) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ActivityCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT)
                             == PackageManager.PERMISSION_GRANTED) {
                         adapter.cancelDiscovery();

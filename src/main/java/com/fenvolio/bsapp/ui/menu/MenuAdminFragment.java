@@ -121,7 +121,7 @@ public class MenuAdminFragment extends Fragment {
     private void downloadAndInstall() throws IOException, ParserConfigurationException, SAXException {
         if (!isAdded()) return;
 
-        Download d = new Download(requireContext(), 1, 65);
+        Download d = new Download(requireContext(), Main.STEP, Main.SOFTWARE_VERSION);
         if (d.hasUpdates(false)) {
             downloadAndInstallWithProgress(d.getUrl());
         } else { // no tiene actualizaciones

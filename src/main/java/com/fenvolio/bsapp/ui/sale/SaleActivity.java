@@ -270,7 +270,7 @@ public class SaleActivity extends AppCompatActivity
   public boolean onOptionsItemSelected(MenuItem item) {
     switch(item.getItemId()) {
       case R.id.sale_menu_add :
-        startActivityForResult(CategoryActivity.newInstance(this),2);
+        startActivityForResult(CategoryActivity.newInstance(this),CategoryActivity.ACTION_PRODUCT);
         break;
       case R.id.sale_menu_shop :
         tabs.getTabAt(2).select(); //detail
@@ -296,9 +296,9 @@ public class SaleActivity extends AppCompatActivity
   {
     String action = null;
     if (intent != null) action = intent.getStringExtra("main action");
-    // A product is accepted either as the result of request 2 or when the returned intent's action
-    // extra says "main action product". A missing id reads as 0.
-    if (requestCode == 2 || "main action product".equals(action))
+    // A product is accepted either as the result of ACTION_PRODUCT or when the returned intent's
+    // action extra says "main action product". A missing id reads as 0.
+    if (requestCode == CategoryActivity.ACTION_PRODUCT || "main action product".equals(action))
     {
       if (resultCode == android.app.Activity.RESULT_OK)
       {

@@ -61,9 +61,9 @@ public class SaleCategoryFragment extends Fragment {
 		// A category with children opens another category level and a leaf category opens its
 		// product list. Both use request code 2.
 		if(CategoriaP.hasChilds(catId)){
-			startActivityForResult(CategoryActivity.newInstance(catId, getActivity()), 2);
+			startActivityForResult(CategoryActivity.newInstance(catId, getActivity()), CategoryActivity.ACTION_PRODUCT);
 		} else {
-			startActivityForResult(ProductActivity.newInstance(catId, getActivity()), 2);
+			startActivityForResult(ProductActivity.newInstance(catId, getActivity()), CategoryActivity.ACTION_PRODUCT);
 		}
 	}
 }

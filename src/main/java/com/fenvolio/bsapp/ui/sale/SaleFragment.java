@@ -77,7 +77,7 @@ public class SaleFragment extends Fragment {
 			@Override
 			public void onClick(View view) {
 				Intent intent = ClientActivity.newInstance(false, getActivity());
-				startActivityForResult(intent, 1);
+				startActivityForResult(intent, ACTION_CLIENT);
 			}
 		});
 		fillUI();
