@@ -219,10 +219,10 @@ public class LogInActivity extends AppCompatActivity {
 					LogInActivity.this.finish();
 
 					// Sincroniza
-					SyncService.sync((Activity) activity);
+					SyncService.sync(activity);
 
 					// Actualiza
-					SyncService.update((Activity) activity);
+					SyncService.update(activity);
 				}
 			}, this);
 		}

@@ -17,7 +17,7 @@ public class RouteVisitSync extends CatalogSync {
   private RouteVisitService serv;
   
   public RouteVisitSync() throws ConnectException {
-    serv = (RouteVisitService) Main.conn.getGlobal(RouteVisitService.class);
+    serv = Main.conn.getGlobal(RouteVisitService.class);
   }
   
   @Override

@@ -17,7 +17,7 @@ public class UnitMSync extends CatalogSync {
   private UnitMService serv;
   
   public UnitMSync() throws ConnectException {
-    serv = (UnitMService) Main.conn.getGlobal(UnitMService.class);
+    serv = Main.conn.getGlobal(UnitMService.class);
   }
   
   @Override

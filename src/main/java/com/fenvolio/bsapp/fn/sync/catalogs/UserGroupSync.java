@@ -17,7 +17,7 @@ public class UserGroupSync extends CatalogSync{
   private UserGroupService serv;
   
   public UserGroupSync() throws ConnectException {
-    serv = (UserGroupService) Main.conn.getGlobal(UserGroupService.class);
+    serv = Main.conn.getGlobal(UserGroupService.class);
   }
   
   @Override

@@ -18,7 +18,7 @@ public class UserSync extends CatalogSync {
 	private UserService serv;
 
 	public UserSync() throws ConnectException{ 
-		serv = (UserService) Main.conn.getGlobal(UserService.class);
+		serv = Main.conn.getGlobal(UserService.class);
 	}
 	
 	@Override

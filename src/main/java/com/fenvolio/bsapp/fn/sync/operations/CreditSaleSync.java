@@ -15,7 +15,7 @@ public class CreditSaleSync extends OperationSync{
   protected SaleService serv;
 
   public CreditSaleSync() throws ConnectException {
-    serv = (SaleService)Main.conn.getGlobal(SaleService.class);
+    serv = Main.conn.getGlobal(SaleService.class);
   }
 
   protected List getList(int page, Date date) throws ServerException {

@@ -23,7 +23,7 @@ public class SalePaymentSync extends OperationSync{
   
   public SalePaymentSync(Date date) throws ConnectException {
     this.date = date;
-    serv = (SalePaymentService)Main.conn.getGlobal(SalePaymentService.class);
+    serv = Main.conn.getGlobal(SalePaymentService.class);
   }
   
   protected Date operationDate() { return date; }
@@ -49,11 +49,11 @@ public class SalePaymentSync extends OperationSync{
       lock(pagos);
 
       if(pagos!=null && pagos.size() != 0 ){
-        Object m;
+        HashMap m;
         VentaPagoT vpago;
         PagoT pago;
         
-        ClientService client = (ClientService)Main.conn.getGlobal(ClientService.class);
+        ClientService client = Main.conn.getGlobal(ClientService.class);
   
         // A failure on one payment is printed and the loop moves on to the next.
         for( PagoT p:pagos ){
@@ -62,7 +62,7 @@ public class SalePaymentSync extends OperationSync{
             // Only the venta id of the first payment detail is sent with the payment.
             m = client.makePaymentToDocs(p.getEfectivo(), p.getCambio(), Arrays.asList(vpago.getVentaId()), Main.session.user.getToken());
             // The server response is a map whose "payment" entry holds the server-side PagoT.
-            pago = (PagoT) ((HashMap)m).get("payment");
+            pago = (PagoT) m.get("payment");
             Main.db.beginTransaction();
             try {
               // p still holds its local id here. The server id is passed alongside it, and setId

@@ -24,7 +24,7 @@ public class SaleSync extends OperationSync{
 
 	public SaleSync(Date date) throws ConnectException {
 		this.date = date;
-		serv = (SaleService)Main.conn.getGlobal(SaleService.class);
+		serv = Main.conn.getGlobal(SaleService.class);
 	}
 	
   protected long sumVersion(Date date) throws ServerException {
@@ -89,8 +89,8 @@ public class SaleSync extends OperationSync{
   					vpago.setVentaId(v.getId());
   					vpago.setPagoId(pago.getId());
 
-  					Main.db.insert( (Object) pago );
-  					Main.db.insert( (Object) vpago );
+  					Main.db.insert( pago );
+  					Main.db.insert( vpago );
 
   					// v still carries its local id here. setId to the server id follows this call.
   					VentaP.updateId(vid, v );

@@ -16,7 +16,7 @@ public class UserGroupProgramSync extends OperationSync{
   protected UserGroupService serv;
   
   public UserGroupProgramSync() throws ConnectException {
-    serv = (UserGroupService)Main.conn.getGlobal(UserGroupService.class);
+    serv = Main.conn.getGlobal(UserGroupService.class);
   }
   
   protected long sumVersion(Date date) throws ServerException {
