@@ -7565,10 +7565,10 @@ public class BsOpenHelper extends SQLiteOpenHelper {
 
             if (sdCard.canWrite()) {
                 // Relative to the data directory, which already is "/data"
-                String backupDBPath = "/data/" + activity.getPackageName() + "/databases/" + databaseName;
-                String currentDBPath = databaseName;
-                File currentDB = new File(data, backupDBPath);
-                File backupDB = new File(sdCard, currentDBPath);
+                String currentDBPath = "/data/" + activity.getPackageName() + "/databases/" + databaseName;
+                String backupDBPath = databaseName;
+                File currentDB = new File(data, currentDBPath);
+                File backupDB = new File(sdCard, backupDBPath);
 
                 if (currentDB.exists()) {
                     FileChannel src = new FileInputStream(currentDB).getChannel();
@@ -7585,19 +7585,19 @@ public class BsOpenHelper extends SQLiteOpenHelper {
 
     }
 
-    public static void exportDBOld(final Activity activity) {
+    public static void uploadDB(final Activity activity) {
         try {
             File sdCard = Environment.getExternalStorageDirectory();
             String currentDBPath = activity.getDatabasePath(databaseName).getPath();
-            String currentDBPath2 = databaseName;
+            String backupDBPath = databaseName;
             final File currentDB = new File(currentDBPath);
             File backupDB;
 
             if (sdCard.canWrite()) {
-                backupDB = new File(sdCard, currentDBPath2);
+                backupDB = new File(sdCard, backupDBPath);
                 new FileOutputStream(backupDB);
             } else {
-                activity.getApplicationContext().openFileOutput(currentDBPath2, Activity.MODE_PRIVATE);
+                activity.getApplicationContext().openFileOutput(backupDBPath, Activity.MODE_PRIVATE);
             }
 
             final InputStream istr = new FileInputStream(currentDB);

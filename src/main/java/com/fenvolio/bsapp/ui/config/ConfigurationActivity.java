@@ -59,8 +59,8 @@ public class ConfigurationActivity extends AppCompatActivity {
     public static String getSelectedDatabase(Context context) {
         File f = new File(context.getFilesDir(),"databaseName");
         String name = null;
-        try (ObjectInputStream oos= new ObjectInputStream(new FileInputStream(f))) {
-            name = (String)  oos.readObject();
+        try (ObjectInputStream ois= new ObjectInputStream(new FileInputStream(f))) {
+            name = (String)  ois.readObject();
         } catch (IOException | ClassNotFoundException e) { }
         if (name == null) name = "bspos";
         return name + ".db";
@@ -231,8 +231,8 @@ public class ConfigurationActivity extends AppCompatActivity {
     private String getSelectedDatabaseName() {
         File f = new File(getFilesDir(),"databaseName");
         String selected = null;
-        try (ObjectInputStream oos= new ObjectInputStream(new FileInputStream(f))) {
-            selected = (String)  oos.readObject();
+        try (ObjectInputStream ois= new ObjectInputStream(new FileInputStream(f))) {
+            selected = (String)  ois.readObject();
         } catch (IOException | ClassNotFoundException e) { }
         if (selected == null) selected = "bspos";
         return selected;
@@ -245,10 +245,10 @@ public class ConfigurationActivity extends AppCompatActivity {
         File f = new File(getFilesDir(),"databaseName");
         List<String> databases = null;
         String selected = null;
-        try (ObjectInputStream oos= new ObjectInputStream(new FileInputStream(f))) {
+        try (ObjectInputStream ois= new ObjectInputStream(new FileInputStream(f))) {
             // The selected name comes first and has to be read to reach the list.
-            selected = (String)  oos.readObject();
-            databases = (List<String>) oos.readObject();
+            selected = (String)  ois.readObject();
+            databases = (List<String>) ois.readObject();
         } catch (IOException | ClassNotFoundException e) { }
         if (databases == null) {
             databases = new ArrayList<>();

@@ -87,7 +87,7 @@ public class MenuAdminFragment extends Fragment {
                 startActivity(AuthorizationsActivity.newInstance(getActivity()));
                 break;
             case 1:
-                BsOpenHelper.exportDBOld(getActivity());
+                BsOpenHelper.uploadDB(getActivity());
                 break;
             case 2:
                 // Runs through Processing.codeUI because the update path throws checked exceptions
