@@ -28,18 +28,18 @@ public class BranchSync extends CatalogSync {
     }
 
     @Override
-    protected List getUpdateList(int maxId, int version) throws ServerException {
-        return _serv.update(maxId, version);
+    protected List getUpdateList(int maxId, int span) throws ServerException {
+        return _serv.update(maxId, span);
     }
 
     @Override
-    protected long sumVersion(int maxId, int version) throws ServerException {
-        return _serv.sumVersion(maxId, version);
+    protected long sumVersion(int maxId, int span) throws ServerException {
+        return _serv.sumVersion(maxId, span);
     }
 
     @Override
-    protected long localSumVersion(int maxId, int version) {
-        return SucursalP.sumVersion(maxId, version);
+    protected long localSumVersion(int maxId, int span) {
+        return SucursalP.sumVersion(maxId, span);
     }
 
     @Override

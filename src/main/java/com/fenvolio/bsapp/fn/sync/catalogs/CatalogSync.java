@@ -96,11 +96,11 @@ public abstract class CatalogSync extends Sync {
         } while (serverSum > 0);
     }
 
-    protected abstract List getUpdateList(int maxId, int version) throws ServerException;
+    protected abstract List getUpdateList(int maxId, int span) throws ServerException;
 
-    protected abstract long sumVersion(int maxId, int version) throws ServerException;
+    protected abstract long sumVersion(int maxId, int span) throws ServerException;
 
-    protected abstract long localSumVersion(int maxId, int version);
+    protected abstract long localSumVersion(int maxId, int span);
 
     protected abstract int maxId();
 

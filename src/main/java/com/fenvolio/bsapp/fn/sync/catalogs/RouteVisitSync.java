@@ -27,19 +27,19 @@ public class RouteVisitSync extends CatalogSync {
   }
 
   @Override
-  protected List getUpdateList(int maxId, int oldMaxId) throws ServerException {
-    return serv.update(maxId, oldMaxId);
+  protected List getUpdateList(int maxId, int span) throws ServerException {
+    return serv.update(maxId, span);
   }
 
   @Override
-  protected long sumVersion(int maxId, int oldMaxId) throws ServerException {
-    return serv.sumVersion(maxId, oldMaxId);
+  protected long sumVersion(int maxId, int span) throws ServerException {
+    return serv.sumVersion(maxId, span);
   }
 
   @Override
-  protected long localSumVersion(int maxId, int oldMaxId) {
-    // Local counterpart of sumVersion, computed over the same oldMaxId to maxId range.
-    return RutaVisitaP.sumVersion(maxId, oldMaxId);
+  protected long localSumVersion(int maxId, int span) {
+    // Local counterpart of sumVersion, computed over the same span of ids up to maxId.
+    return RutaVisitaP.sumVersion(maxId, span);
   }
 
   @Override

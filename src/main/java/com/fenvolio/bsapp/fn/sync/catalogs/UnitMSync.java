@@ -27,19 +27,19 @@ public class UnitMSync extends CatalogSync {
   }
 
   @Override
-  protected List getUpdateList(int maxId, int oldMaxId) throws ServerException {
-    return serv.update(maxId, oldMaxId);
+  protected List getUpdateList(int maxId, int span) throws ServerException {
+    return serv.update(maxId, span);
   }
 
   @Override
-  protected long sumVersion(int maxId, int oldMaxId) throws ServerException {
-    return serv.sumVersion(maxId, oldMaxId);
+  protected long sumVersion(int maxId, int span) throws ServerException {
+    return serv.sumVersion(maxId, span);
   }
 
   @Override
-  protected long localSumVersion(int maxId, int oldMaxId) {
+  protected long localSumVersion(int maxId, int span) {
     // Local version sum over the same range that sumVersion sends to the server.
-    return UnidadM.sumVersion(maxId, oldMaxId);
+    return UnidadM.sumVersion(maxId, span);
   }
 
   @Override

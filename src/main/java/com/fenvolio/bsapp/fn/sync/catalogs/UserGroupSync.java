@@ -27,19 +27,19 @@ public class UserGroupSync extends CatalogSync{
   }
 
   @Override
-  protected List getUpdateList(int maxId, int oldMaxId) throws ServerException {
-    return serv.update(maxId, oldMaxId);
+  protected List getUpdateList(int maxId, int span) throws ServerException {
+    return serv.update(maxId, span);
   }
 
   @Override
-  protected long sumVersion(int maxId, int oldMaxId) throws ServerException {
-    return serv.sumVersion(maxId, oldMaxId);
+  protected long sumVersion(int maxId, int span) throws ServerException {
+    return serv.sumVersion(maxId, span);
   }
 
   @Override
-  protected long localSumVersion(int maxId, int oldMaxId) {
-    // Local version sum for the same maxId and oldMaxId bounds passed to the server.
-    return GrupoDeUsuarioP.sumVersion( maxId, oldMaxId );
+  protected long localSumVersion(int maxId, int span) {
+    // Local version sum for the same maxId and span bounds passed to the server.
+    return GrupoDeUsuarioP.sumVersion( maxId, span );
   }
 
   @Override
