@@ -48,7 +48,7 @@ public class MenuAdminFragment extends Fragment {
      * database export, 2 is update. Reordering or inserting an entry changes which action a label
      * runs.
      */
-    static String[] saleMenu = {
+    static String[] adminMenu = {
             "Autorizaciones",
             "DBC",
             "Actualizar"
@@ -66,7 +66,7 @@ public class MenuAdminFragment extends Fragment {
         list = view.findViewById(R.id.fragment_menu_admin_list);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(requireActivity(),
-                R.layout.menu_item, R.id.menu_item_name, saleMenu);
+                R.layout.menu_item, R.id.menu_item_name, adminMenu);
         list.setAdapter(adapter);
         // The adapter is passed as the first argument instead of the AdapterView. listOnItemClick
         // switches only on position.

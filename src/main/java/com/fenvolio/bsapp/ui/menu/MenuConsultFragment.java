@@ -32,7 +32,7 @@ public class MenuConsultFragment extends Fragment {
      * The order must match the cases in listOnItemClick: 0 opens client documents and 1 opens
      * payments.
      */
-    static String[] saleMenu = {
+    static String[] consultMenu = {
             "Ventas",
             "Pagos"
     };
@@ -56,7 +56,7 @@ public class MenuConsultFragment extends Fragment {
         list = (GridView) view.findViewById(R.id.fragment_menu_consult_list);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(),
-                R.layout.menu_item, R.id.menu_item_name, saleMenu);
+                R.layout.menu_item, R.id.menu_item_name, consultMenu);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class MenuInventoryFragment extends Fragment {
      * Position 0 is the only case handled in listOnItemClick. A new entry here also needs its own
      * case, or clicking it does nothing.
      */
-    static String[] saleMenu = {
+    static String[] inventoryMenu = {
             "Inventario"
     };
     GridView list;
@@ -52,7 +52,7 @@ public class MenuInventoryFragment extends Fragment {
         list = (GridView) view.findViewById(R.id.fragment_menu_inventory_list);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(),
-                R.layout.menu_item, R.id.menu_item_name, saleMenu);
+                R.layout.menu_item, R.id.menu_item_name, inventoryMenu);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class MenuPurchaseFragment extends Fragment {
      * Position 0 is the only case handled in listOnItemClick. A new entry here needs its own case,
      * or clicking it does nothing.
      */
-    static String[] saleMenu = {
+    static String[] purchaseMenu = {
             "Compra",
     };
     GridView list;
@@ -54,7 +54,7 @@ public class MenuPurchaseFragment extends Fragment {
 
         list = (GridView) view.findViewById(R.id.fragment_menu_purchase_list);
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(),
-                R.layout.menu_item, R.id.menu_item_name, saleMenu);
+                R.layout.menu_item, R.id.menu_item_name, purchaseMenu);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
