@@ -25,19 +25,19 @@ import java.util.List;
 public class CutTotalDetailActivity extends AppCompatActivity {
 
     /**
-     * PARAM1 holds the type code, PARAM2 the yyyy-MM-dd date text and PARAM3 the UsuarioT.
+     * ARG_TYPE holds the type code, ARG_DATE the yyyy-MM-dd date text and ARG_USER the UsuarioT.
      */
-    private static final String PARAM1 = "PARAM1";
+    private static final String ARG_TYPE = "PARAM1";
 
-    private static final String PARAM2 = "PARAM2";
+    private static final String ARG_DATE = "PARAM2";
 
-    private static final String PARAM3 = "PARAM3";
+    private static final String ARG_USER = "PARAM3";
 
     public static Intent newInstance(Integer type, String dateStr, UsuarioT user, Context context) {
         Intent intent = new Intent(context, CutTotalDetailActivity.class);
-        intent.putExtra(PARAM1, type);
-        intent.putExtra(PARAM2, dateStr);
-        intent.putExtra(PARAM3, user);
+        intent.putExtra(ARG_TYPE, type);
+        intent.putExtra(ARG_DATE, dateStr);
+        intent.putExtra(ARG_USER, user);
         return intent;
     }
 
@@ -45,10 +45,10 @@ public class CutTotalDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cut_total_detail);
-        // getIntExtra falls back to 1 (credit) when PARAM1 is absent.
-        final Integer type = getIntent().getIntExtra(PARAM1, 1);
-        final String dateStr = getIntent().getStringExtra(PARAM2);
-        final UsuarioT usuario = (UsuarioT) getIntent().getSerializableExtra(PARAM3);
+        // getIntExtra falls back to 1 (credit) when ARG_TYPE is absent.
+        final Integer type = getIntent().getIntExtra(ARG_TYPE, 1);
+        final String dateStr = getIntent().getStringExtra(ARG_DATE);
+        final UsuarioT usuario = (UsuarioT) getIntent().getSerializableExtra(ARG_USER);
         final ListView listView = findViewById(R.id.activity_cut_total_detail_list);
 
         Processing.codeUI(new Code() {

@@ -34,16 +34,16 @@ import java.util.Map;
  */
 public class MakePaymentActivity extends AppCompatActivity {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_SALE_ID = "param1";
+    private static final String ARG_BALANCE = "param2";
 
     /**
-     * param1 is the sale id and param2 is the balance as a double.
+     * The balance goes as a double.
      */
-    public static Intent newInstance(int param1, double param2, Context context) {
+    public static Intent newInstance(int ventaId, double balance, Context context) {
         Intent intent = new Intent(context, MakePaymentActivity.class);
-        intent.putExtra(ARG_PARAM1, param1);
-        intent.putExtra(ARG_PARAM2, param2);
+        intent.putExtra(ARG_SALE_ID, ventaId);
+        intent.putExtra(ARG_BALANCE, balance);
         return intent;
     }
 
@@ -65,10 +65,10 @@ public class MakePaymentActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         // A missing id reads as 0.
-        this.ventaId = intent.getIntExtra(ARG_PARAM1, 0);
+        this.ventaId = intent.getIntExtra(ARG_SALE_ID, 0);
         // The double is rounded to cents so comparisons and the total field work in two decimals,
         // e.g. 12.5 becomes 12.50.
-        this.balance = BigDecimal.valueOf(intent.getDoubleExtra(ARG_PARAM2, 0.0)).setScale(2, BigDecimal.ROUND_HALF_UP);
+        this.balance = BigDecimal.valueOf(intent.getDoubleExtra(ARG_BALANCE, 0.0)).setScale(2, BigDecimal.ROUND_HALF_UP);
 
         this.cashEdit = (EditText)findViewById(R.id.activity_make_payment_cash);
         this.totalEdit = (EditText)findViewById(R.id.activity_make_payment_total);

@@ -19,8 +19,8 @@ import java.util.HashMap;
 
 public class PriceActivity extends AppCompatActivity
 {
-    private static final String PARAM1="param1";
-    private static final String PARAM2="param2";
+    private static final String ARG_PRICES="param1";
+    private static final String ARG_PRODUCT="param2";
 
     private HashMap priceMap;
     private ProductoT producto;
@@ -32,14 +32,14 @@ public class PriceActivity extends AppCompatActivity
     private ImageView imageView;
 
     /**
-     * Both values go in as Serializable extras under PARAM1 and PARAM2, and onCreate reads them
-     * back under the same keys. The map and the product must therefore survive serialization.
+     * Both values go in as Serializable extras under ARG_PRICES and ARG_PRODUCT, and onCreate reads
+     * them back under the same keys. The map and the product must therefore survive serialization.
      */
     public static Intent newInstance(HashMap priceMap, ProductoT producto,Context context)
     {
         Intent intent=new Intent(context,PriceActivity.class);
-        intent.putExtra(PARAM1,priceMap);
-        intent.putExtra(PARAM2,producto);
+        intent.putExtra(ARG_PRICES,priceMap);
+        intent.putExtra(ARG_PRODUCT,producto);
         return intent;
     }
 
@@ -55,8 +55,8 @@ public class PriceActivity extends AppCompatActivity
         nameView=(TextView)findViewById(R.id.activity_price_name);
         imageView=(ImageView)findViewById(R.id.activity_price_image);
 
-        priceMap=(HashMap) getIntent().getSerializableExtra(PARAM1);
-        producto=(ProductoT)getIntent().getSerializableExtra(PARAM2);
+        priceMap=(HashMap) getIntent().getSerializableExtra(ARG_PRICES);
+        producto=(ProductoT)getIntent().getSerializableExtra(ARG_PRODUCT);
 
         String priceStr;
 

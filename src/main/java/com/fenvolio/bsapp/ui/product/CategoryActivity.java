@@ -24,7 +24,7 @@ public class CategoryActivity extends AppCompatActivity
     private GridView grid;
     private CategoryAdapter adapter;
 
-    private static final String ARG_PARAM1="param1";
+    private static final String ARG_CATEGORY_ID="param1";
 
     public static Intent newInstance(Context context)
     {
@@ -39,7 +39,7 @@ public class CategoryActivity extends AppCompatActivity
     public static Intent newInstance(Integer category,Context context)
     {
         Intent intent=new Intent(context,CategoryActivity.class);
-        intent.putExtra(ARG_PARAM1,category);
+        intent.putExtra(ARG_CATEGORY_ID,category);
         return intent;
     }
 
@@ -49,7 +49,7 @@ public class CategoryActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        Integer category=getIntent().getIntExtra(ARG_PARAM1,0);
+        Integer category=getIntent().getIntExtra(ARG_CATEGORY_ID,0);
 
         grid=(GridView)findViewById(R.id.activity_category_list);
         // A missing extra reads as 0 and shows the in-sale categories. Any other value lists the

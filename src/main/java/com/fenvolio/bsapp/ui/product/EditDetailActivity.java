@@ -35,18 +35,18 @@ public class EditDetailActivity extends AppCompatActivity
     private ImageButton upButton;
     private ImageButton downButton;
 
-    private final static String ARG_PARAM1="ARG_PARAM1";
-    private final static String ARG_PARAM2="ARG_PARAM2";
-    private final static String ARG_PARAM3="ARG_PARAM3";
-    private final static String ARG_PARAM4="ARG_PARAM4";
-    private final static String ARG_PARAM5="ARG_PARAM5";
-    private final static String ARG_PARAM6="ARG_PARAM6";
+    private final static String ARG_POSITION="ARG_PARAM1";
+    private final static String ARG_DESCRIPTION="ARG_PARAM2";
+    private final static String ARG_PRICE="ARG_PARAM3";
+    private final static String ARG_QUANTITY="ARG_PARAM4";
+    private final static String ARG_PRODUCT_ID="ARG_PARAM5";
+    private final static String ARG_DEVOLUTION="ARG_PARAM6";
 
-    public  static final String RESULT_PARAM1="RESULT_PARAM1";
-    public  static final String RESULT_PARAM2="RESULT_PARAM2";
-    public  static final String RESULT_PARAM3="RESULT_PARAM3";
-    public  static final String RESULT_PARAM4="RESULT_PARAM4";
-    public  static final String RESULT_PARAM5="RESULT_PARAM5";
+    public  static final String RESULT_POSITION="RESULT_PARAM1";
+    public  static final String RESULT_DESCRIPTION="RESULT_PARAM2";
+    public  static final String RESULT_PRICE="RESULT_PARAM3";
+    public  static final String RESULT_QUANTITY="RESULT_PARAM4";
+    public  static final String RESULT_DEVOLUTION="RESULT_PARAM5";
 
 
     /**
@@ -58,12 +58,12 @@ public class EditDetailActivity extends AppCompatActivity
                                      Integer productId, BigDecimal devolution,Context context)
     {
         Intent intent=new Intent(context,EditDetailActivity.class);
-        intent.putExtra(ARG_PARAM1,position);
-        intent.putExtra(ARG_PARAM2,description);
-        intent.putExtra(ARG_PARAM3,price);
-        intent.putExtra(ARG_PARAM4,quantity);
-        intent.putExtra(ARG_PARAM5,productId);
-        intent.putExtra(ARG_PARAM6,devolution);
+        intent.putExtra(ARG_POSITION,position);
+        intent.putExtra(ARG_DESCRIPTION,description);
+        intent.putExtra(ARG_PRICE,price);
+        intent.putExtra(ARG_QUANTITY,quantity);
+        intent.putExtra(ARG_PRODUCT_ID,productId);
+        intent.putExtra(ARG_DEVOLUTION,devolution);
         return intent;
     }
 
@@ -73,12 +73,12 @@ public class EditDetailActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_detail);
 
-        position=(Integer)getIntent().getSerializableExtra(ARG_PARAM1);
-        String description=getIntent().getStringExtra(ARG_PARAM2);
-        BigDecimal price=(BigDecimal)getIntent().getSerializableExtra(ARG_PARAM3);
-        BigDecimal quantity=(BigDecimal)getIntent().getSerializableExtra(ARG_PARAM4);
-        Integer productId=(Integer)getIntent().getSerializableExtra(ARG_PARAM5);
-        BigDecimal devolution=(BigDecimal)getIntent().getSerializableExtra(ARG_PARAM6);
+        position=(Integer)getIntent().getSerializableExtra(ARG_POSITION);
+        String description=getIntent().getStringExtra(ARG_DESCRIPTION);
+        BigDecimal price=(BigDecimal)getIntent().getSerializableExtra(ARG_PRICE);
+        BigDecimal quantity=(BigDecimal)getIntent().getSerializableExtra(ARG_QUANTITY);
+        Integer productId=(Integer)getIntent().getSerializableExtra(ARG_PRODUCT_ID);
+        BigDecimal devolution=(BigDecimal)getIntent().getSerializableExtra(ARG_DEVOLUTION);
 
         nameText=(TextView)findViewById(R.id.activity_edit_detail_name);
         descriptionText=(TextView)findViewById(R.id.activity_edit_detail_description);
@@ -187,11 +187,11 @@ public class EditDetailActivity extends AppCompatActivity
             {
                 // Results are written onto the launch intent, so the original ARG_ extras travel
                 // back with them.
-                getIntent().putExtra(RESULT_PARAM1, position);
-                getIntent().putExtra(RESULT_PARAM2, descriptionText.getText().toString());
-                getIntent().putExtra(RESULT_PARAM3, price);
-                getIntent().putExtra(RESULT_PARAM4, quantity);
-                getIntent().putExtra(RESULT_PARAM5, devolution);
+                getIntent().putExtra(RESULT_POSITION, position);
+                getIntent().putExtra(RESULT_DESCRIPTION, descriptionText.getText().toString());
+                getIntent().putExtra(RESULT_PRICE, price);
+                getIntent().putExtra(RESULT_QUANTITY, quantity);
+                getIntent().putExtra(RESULT_DEVOLUTION, devolution);
                 setResult(RESULT_OK, getIntent());
                 finish();
             }

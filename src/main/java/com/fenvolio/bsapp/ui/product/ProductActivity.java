@@ -19,7 +19,7 @@ import com.fenvolio.bsapp.fn.persist.ProductoP;
 
 public class ProductActivity extends AppCompatActivity
 {
-    private static final String ARG_PARAM1="param1";
+    private static final String ARG_CATEGORY_ID="param1";
     /**
      * Marks the result as a product choice. CategoryActivity sets the same pair when it forwards
      * an id upward.
@@ -34,7 +34,7 @@ public class ProductActivity extends AppCompatActivity
     public static Intent newInstance(Integer categoryId, Context context)
     {
         Intent intent=new Intent(context,ProductActivity.class);
-        intent.putExtra(ARG_PARAM1,categoryId);
+        intent.putExtra(ARG_CATEGORY_ID,categoryId);
         return intent;
     }
 
@@ -48,7 +48,7 @@ public class ProductActivity extends AppCompatActivity
 
         // A missing or zero extra lists all products. A positive id limits the list to that
         // category, and the search starts with an empty string.
-        final Integer categoryId=getIntent().getIntExtra(ARG_PARAM1,0);
+        final Integer categoryId=getIntent().getIntExtra(ARG_CATEGORY_ID,0);
 
         searchEdit=(EditText)findViewById(R.id.activity_product_search);
         grid=(GridView)findViewById(R.id.activity_product_list);

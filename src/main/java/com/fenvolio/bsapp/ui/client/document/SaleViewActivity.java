@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
  * come from the local database.
  */
 public class SaleViewActivity extends AppCompatActivity {
-    private static final String PARAM_ARG1 = "ARG1";
+    private static final String ARG_SALE = "ARG1";
     private VentaT venta;
     private TextView ticketView;
     private TextView statusView;
@@ -43,7 +43,7 @@ public class SaleViewActivity extends AppCompatActivity {
      */
     public static Intent newInstance(VentaT item, Context padre){
         final Intent intent = new Intent(padre, SaleViewActivity.class);
-        intent.putExtra(PARAM_ARG1,item);
+        intent.putExtra(ARG_SALE,item);
         return intent;
     }
 
@@ -64,7 +64,7 @@ public class SaleViewActivity extends AppCompatActivity {
         this.totalView = findViewById(R.id.activity_sale_view_total);
 
         // The header fields come from this intent copy and are not re-read from the database.
-        this.venta = (VentaT)getIntent().getSerializableExtra(PARAM_ARG1);
+        this.venta = (VentaT)getIntent().getSerializableExtra(ARG_SALE);
         fillUI();
     }
 
