@@ -43,7 +43,7 @@ public class BarcodeCaptureActivity extends AppCompatActivity implements Detecto
         setContentView(binding.getRoot());
         setResult(CommonStatusCodes.CANCELED);
 
-        // The served CameraSource has no flash control, so the extra "UseFlash" is not read.
+        // This CameraSource has no flash control, so the extra "UseFlash" is not read.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             createCameraSource();
         } else {
