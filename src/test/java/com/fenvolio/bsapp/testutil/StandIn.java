@@ -73,7 +73,7 @@ public final class StandIn {
         return port;
     }
 
-    /** The company row of a company already registered, with the stand-in's address (what J1 leaves). */
+    /** The company row of a company already registered, with the stand-in's address (what the configuration leaves). */
     public static void configureCompany() {
         CompanyT c = new CompanyT(1);
         c.setName("DISTRIBUIDORA DEL CENTRO");

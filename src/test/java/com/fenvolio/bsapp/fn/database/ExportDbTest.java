@@ -26,7 +26,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J24: Administración, "DBC" sends the device's database to the server. */
+/** Administración, "DBC" sends the device's database to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportDbTest {
 

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import stubs.server.BackendServer;
 
-/** J28: the periodic job, run as JobScheduler runs it, uploads what an offline user kept while the server was down. */
+/** The periodic job, run as JobScheduler runs it, uploads what an offline user kept while the server was down. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
 

@@ -26,7 +26,7 @@ import java.io.File;
 
 import stubs.server.UpdateServer;
 
-/** J25: Administración → Actualizar against the update server's stand-in. */
+/** Administración → Actualizar against the update server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private UpdateServer server;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.BackendServer;
 import stubs.server.Data;
 
-/** J23: Administración, "Autorizaciones": the pending requests, answered one by one. */
+/** Administración, "Autorizaciones": the pending requests, answered one by one. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationsJobTest {
     private BackendServer server;

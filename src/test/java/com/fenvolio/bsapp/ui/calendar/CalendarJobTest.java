@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: today's route visits, fetched by a swipe; a sale to a client of the route marks its visit done. */
+/** Today's route visits, fetched by a swipe; a sale to a client of the route marks its visit done. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
 

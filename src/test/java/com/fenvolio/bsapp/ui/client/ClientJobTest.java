@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendServer;
 
-/** J13: the client picker of a sale, and a client created in the catalogue and uploaded. */
+/** The client picker of a sale, and a client created in the catalogue and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientJobTest {
     private BackendServer server;

@@ -51,7 +51,7 @@ import java.util.List;
 
 import stubs.server.BackendServer;
 
-/** J10 order, J12 container movement, J14 client statement and J15 credit payment, from Operaciones, Venta. */
+/** An order, a container movement, a client statement and a credit payment, from Operaciones, Venta. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCreditTest {
     private static final String MAC = "00:11:22:33:44:77";
@@ -77,7 +77,7 @@ public class OrderCreditTest {
         Main.db.endTransaction();
         StandIn.logIn(main, "ADMIN", "admin");
         StandIn.runStartedServices();
-        // The printer connected beforehand (J3): a receipt printed on the UI thread finds it ready.
+        // The printer connected beforehand: a receipt printed on the UI thread finds it ready.
         BluetoothPrinterService.getInstance(main).connect(MAC);
         StandIn.waitFor(() -> BluetoothPrinterService.getInstance(main).isConnected());
         Intent intent = StandIn.tapMenu(main, R.id.item_operations, R.id.fragment_menu_sale_list, position);

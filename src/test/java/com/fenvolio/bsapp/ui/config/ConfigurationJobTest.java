@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: a local database added and chosen in Configuración is the one the app opens at its next launch. */
+/** A local database added and chosen in Configuración is the one the app opens at its next launch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationJobTest {
 

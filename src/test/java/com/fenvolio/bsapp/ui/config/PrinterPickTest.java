@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.UUID;
 
-/** J3: pick the paired printer in Configuration, save it, and Main's printer service prints to it. */
+/** Pick the paired printer in Configuration, save it, and Main's printer service prints to it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterPickTest {
     private static final String MAC = "00:11:22:33:44:55";

@@ -40,7 +40,7 @@ import java.util.Collections;
 
 import stubs.server.BackendServer;
 
-/** J16-J18: cut detail, cut totals with their drill-down and the partial cut, from Operaciones, tab Venta. */
+/** Cut detail, cut totals with their drill-down and the partial cut, from Operaciones, tab Venta. */
 @RunWith(RobolectricTestRunner.class)
 public class CutJobTest {
     private BackendServer server;
@@ -159,7 +159,7 @@ public class CutJobTest {
     @Test
     public void partialCutLowersTheNextBalanceAndZeroMakesNone() throws Exception {
         logIn();
-        // The printer is connected already (J3).
+        // The printer is connected already.
         BluetoothDevice printer = StandIn.pairPrinter("00:11:22:33:44:77");
         BluetoothPrinterService service = BluetoothPrinterService.getInstance(main);
         service.connect(printer.getAddress());

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: a user with a route sees the route's stock, not the branch's. */
+/** A user with a route sees the route's stock, not the branch's. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryActivityTest {
 

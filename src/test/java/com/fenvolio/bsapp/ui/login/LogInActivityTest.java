@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendServer;
 
-/** J1, J4, J5, J26, J27: configuration, log-in and branch change against the back-end stand-in. */
+/** Configuration, log-in and branch change against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInActivityTest {
 

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import stubs.server.BackendServer;
 
-/** J19, J20: receiving a purchase (Operaciones, Compra) and the stock on hand (Operaciones, Inventario). */
+/** Receiving a purchase (Operaciones, Compra) and the stock on hand (Operaciones, Inventario). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrderActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the sale screen's camera item reads the client from a card's barcode. */
+/** The sale screen's camera item reads the client from a card's barcode. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeClientTest {
 

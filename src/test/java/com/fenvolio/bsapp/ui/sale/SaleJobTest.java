@@ -50,7 +50,7 @@ import java.util.List;
 
 import stubs.server.BackendServer;
 
-/** J7-J9: a sale made from Operaciones, saved to the stand-in and printed; reprint; price check. */
+/** A sale made from Operaciones, saved to the stand-in and printed; reprint; price check. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleJobTest {
     private static final String MAC = "00:11:22:33:44:66";
@@ -157,7 +157,7 @@ public class SaleJobTest {
         byte[] ticket = StandIn.printed(printer);
         String text = new String(ticket, StandardCharsets.ISO_8859_1);
         assertTrue(text, text.contains(stored.getNombre() + "\n") && text.contains("136.00"));
-        // J8: "print last" sends the same ticket again.
+        // "print last" sends the same ticket again.
         shadowOf(sale).clickMenuItem(R.id.sale_menu_print_last);
         assertArrayEquals(ticket, StandIn.printed(printer));
     }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21, J22: the day's sales (Consultas, Ventas) and payments (Consultas, Pagos). */
+/** The day's sales (Consultas, Ventas) and payments (Consultas, Pagos). */
 @RunWith(RobolectricTestRunner.class)
 public class DayDocumentsTest {
 
