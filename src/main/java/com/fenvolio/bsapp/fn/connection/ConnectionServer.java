@@ -66,7 +66,7 @@ public class ConnectionServer {
         try {
             CompanyT company = CompanyP.getCompany();
             if (company != null) {
-                domainServer = getDomanServer();
+                domainServer = getDomainServer();
                 CompanyServ serv = (CompanyServ) domainServer.getGlobal(CompanyServ.class);
 
                 Integer id = serv.register(company.getName());
@@ -88,7 +88,7 @@ public class ConnectionServer {
         try {
             CompanyT company = CompanyP.getCompany();
             if (company != null) {
-                domainServer = getDomanServer();
+                domainServer = getDomainServer();
                 CompanyServ serv = (CompanyServ) domainServer.getGlobal(CompanyServ.class);
                 String domain = serv.getDomine(company.getId());
                 updateDomain(domain, company);
@@ -121,7 +121,7 @@ public class ConnectionServer {
         }
     }
 
-    private Client getDomanServer() throws ConnectException {
+    private Client getDomainServer() throws ConnectException {
         try {
             if (domainServer == null) {
                 connectDomainServer();

@@ -60,7 +60,7 @@ public class ProductoP {
         return Main.db.getTotal(sql).intValue();
     }
 
-    public static byte[] imegeBy(ProductoT producto) {
+    public static byte[] imageBy(ProductoT producto) {
         String sql = "select * " +
                 "   from producto " +
                 " where id = " + producto.getId() + " ";

@@ -129,14 +129,14 @@ public class VentaP {
     }
 
 
-    public static Cursor cursorDetailBy(String find1, String find, SucursalT sucursal) {
+    public static Cursor cursorDetailBy(String date, String find, SucursalT sucursal) {
         String sql = "select A.id _id, A.id, A.cliente_id, time(A.fecha) fecha, B.nombre, A.sucursal_id, " +
                 "       A.total, A.abono, A.total - A.abono saldo " +
                 "   from venta A join cliente B " +
                 "                 on B.id = A.cliente_id" +
                 " where A.estatus  = 'active'" +
                 "   and A.sucursal_id = " + sucursal.getId() + " " +
-                "   and date(A.fecha) = '" + escapeLiteral(find1) + "' ";
+                "   and date(A.fecha) = '" + escapeLiteral(date) + "' ";
         if (find != null && !find.isEmpty()) {
             find = find.replace("'", "''").replace(" ", "%");
             sql += "and B.nombre like '%" + find + "%' ";
@@ -145,13 +145,13 @@ public class VentaP {
         return Main.db.getCursor(sql);
     }
 
-    public static BigDecimal totalSaleBy(String find1, String find, SucursalT sucursal) {
+    public static BigDecimal totalSaleBy(String date, String find, SucursalT sucursal) {
         String sql = "select sum(A.abono) " +
                 "   from venta A join cliente B " +
                 "                 on B.id = A.cliente_id" +
                 " where A.estatus  = 'active'" +
                 "   and A.sucursal_id = " + sucursal.getId() + " " +
-                "   and date(A.fecha) = '" + escapeLiteral(find1) + "' ";
+                "   and date(A.fecha) = '" + escapeLiteral(date) + "' ";
         if (find != null && !find.isEmpty()) {
             find = find.replace("'", "''").replace(" ", "%");
             sql += "and B.nombre like '%" + find + "%' ";
@@ -233,7 +233,7 @@ public class VentaP {
     }
 
 
-    public static Cursor cursorDetailBy(String find1, String find, Integer rutaId, SucursalT sucursal) {
+    public static Cursor cursorDetailBy(String date, String find, Integer rutaId, SucursalT sucursal) {
         String sql = "select A.id _id, A.id, A.cliente_id, time(A.fecha) fecha, B.nombre, A.sucursal_id, " +
                 "       A.total, A.abono, A.total - A.abono saldo " +
                 "   from venta A join cliente B " +
@@ -241,7 +241,7 @@ public class VentaP {
                 " where A.estatus  = 'active'" +
                 "   and A.ruta_id = " + rutaId +
                 "   and A.sucursal_id = " + sucursal.getId() + " " +
-                "   and date(A.fecha) = '" + escapeLiteral(find1) + "' ";
+                "   and date(A.fecha) = '" + escapeLiteral(date) + "' ";
         if (find != null && !find.isEmpty()) {
             find = find.replace("'", "''").replace(" ", "%");
             sql += "and B.nombre like '%" + find + "%' ";
@@ -250,14 +250,14 @@ public class VentaP {
         return Main.db.getCursor(sql);
     }
 
-    public static BigDecimal totalSaleBy(String find1, String find, Integer rutaId, SucursalT sucursal) {
+    public static BigDecimal totalSaleBy(String date, String find, Integer rutaId, SucursalT sucursal) {
         String sql = "select sum(A.abono) " +
                 "   from venta A join cliente B " +
                 "                 on B.id = A.cliente_id" +
                 " where A.estatus  = 'active'" +
                 "   and A.ruta_id = " + rutaId +
                 "   and A.sucursal_id = " + sucursal.getId() + " " +
-                "   and date(A.fecha) = '" + escapeLiteral(find1) + "' ";
+                "   and date(A.fecha) = '" + escapeLiteral(date) + "' ";
         if (find != null && !find.isEmpty()) {
             find = find.replace("'", "''").replace(" ", "%");
             sql += "and B.nombre like '%" + find + "%' ";

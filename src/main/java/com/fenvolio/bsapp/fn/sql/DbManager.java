@@ -86,13 +86,13 @@ public class DbManager {
         Object id = sqlEntity.idValue(entity);
         String args[] = sqlEntity.args(id);
 
-        return hasResutl(sqldb.rawQuery(sql, args));
+        return hasResult(sqldb.rawQuery(sql, args));
     }
 
     /**
      * The cursor is closed whether moveToFirst succeeds or throws.
      */
-    private boolean hasResutl(Cursor cursor){
+    private boolean hasResult(Cursor cursor){
         try{
             return cursor.moveToFirst();
         }

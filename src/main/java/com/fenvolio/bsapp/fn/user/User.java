@@ -16,7 +16,7 @@ public class User {
     public static final String AUTH_ON_SALE_SELL_BELOW_COST = "on sale, sell below cost";
     public static final String AUTH_ON_SALE_DELETE_PRODUCT = "on sale, delete product";
     public static final String AUTH_ON_SALE_MODIFY_QUANTITY = "on sale, modify quantity";
-    public static final String AUTH_ON_SALE_MAEK_DISCOUNT = "on sale, make discount";
+    public static final String AUTH_ON_SALE_MAKE_DISCOUNT = "on sale, make discount";
     public static final String AUTH_ON_SALE_CHANGE_PRICE = "on sale, change price";
     public static final String AUTH_SALE_CREDIT_SELL = "sale, credit sell";
     public static final String AUTH_ON_SALE_SALE_EXHIBITION = "on sale, sale exhibition";

@@ -150,12 +150,12 @@ public class MakePaymentActivity extends AppCompatActivity {
                     final ClientService client = Main.conn.getGlobal(ClientService.class);
                     // The server call takes a list of sale ids; here it always holds just this
                     // one.
-                    Map resE = client.makePaymentToDocs(
+                    Map response = client.makePaymentToDocs(
                             _cash, _change,
                             Arrays.asList(new Integer[]{ventaId}),
                             Main.session.user.getToken()
                     );
-                    PagoT payment = (PagoT) resE.get("payment");
+                    PagoT payment = (PagoT) response.get("payment");
                     // Reusing the launching intent means the original param1/param2 extras travel
                     // back together with these keys.
                     Intent intent = getIntent();

@@ -94,7 +94,7 @@ public class PriceActivity extends AppCompatActivity
         }
 
         //Image
-        byte[] imageRaw= ProductoP.imegeBy(producto);
+        byte[] imageRaw= ProductoP.imageBy(producto);
         if(imageRaw!=null)
         {
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageRaw, 0, imageRaw.length);

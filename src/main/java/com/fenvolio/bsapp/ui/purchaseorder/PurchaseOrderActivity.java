@@ -112,8 +112,8 @@ public class PurchaseOrderActivity extends AppCompatActivity {
 			break;
 		// Jumps to the detail tab.
 		case R.id.purchase_menu_shop: {
-			TabLayout.Tab tab2 = tabs.getTabAt(1);
-			tab2.select();
+			TabLayout.Tab detailTab = tabs.getTabAt(1);
+			detailTab.select();
 			break;
 		}
 		}

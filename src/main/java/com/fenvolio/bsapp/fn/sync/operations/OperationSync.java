@@ -27,7 +27,7 @@ public abstract class OperationSync extends Sync{
         List l;
         try{
           l = getList(page, operationDate());
-          addOparation(l);
+          addOperations(l);
         }finally{
           Main.db.endTransaction();
         }
@@ -37,7 +37,7 @@ public abstract class OperationSync extends Sync{
 		}
 	}
 
-	private void addOparation(List l) throws ServerException {
+	private void addOperations(List l) throws ServerException {
     if( l!=null ){
       for( Object o:l )
         Main.db.insertUpdate(o);

@@ -59,8 +59,8 @@ public class WrappingActivity extends AppCompatActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstaceState){
-        super.onCreate(savedInstaceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wrapping);
         setTitle(R.string.menu_wrapping);
 
