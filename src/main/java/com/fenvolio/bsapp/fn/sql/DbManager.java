@@ -140,8 +140,7 @@ public class DbManager {
             cursor = sqldb.rawQuery(sql, null);
 
             if(cursor.moveToFirst()){
-                T entity = (T) sqlEntity.fill(cursor);
-                return entity;
+                return (T) sqlEntity.fill(cursor);
             }
 
             return null;
@@ -162,8 +161,7 @@ public class DbManager {
             cursor = sqldb.rawQuery(sql, args);
 
             if(cursor.moveToFirst()){
-                T entity = (T) sqlEntity.fill(cursor);
-                return entity;
+                return (T) sqlEntity.fill(cursor);
             }
 
             return null;
@@ -193,8 +191,7 @@ public class DbManager {
             cursor = sqldb.rawQuery(sql, null);
 
             if(cursor.moveToFirst()){
-                int id = cursor.getInt(0);
-                return id;
+                return cursor.getInt(0);
             }
 
             return 0;
@@ -238,8 +235,7 @@ public class DbManager {
             cursor = sqldb.rawQuery(sql, null);
 
             if(cursor.moveToFirst()){
-                int count = cursor.getInt(0);
-                return count;
+                return cursor.getInt(0);
             }
 
             return 0;
@@ -297,8 +293,7 @@ public class DbManager {
             cursor = sqldb.rawQuery(sql, null);
 
             if(cursor.moveToFirst()){
-                int id = cursor.getInt(0);
-                return id;
+                return cursor.getInt(0);
             }
 
             return 0;
@@ -384,8 +379,7 @@ public class DbManager {
 
             if(cursor.moveToFirst()){
                 int col = cursor.getColumnIndex(column);
-                final byte[] buffer = cursor.getBlob(col);
-                return buffer;
+                return cursor.getBlob(col);
             }
 
             return null;

@@ -77,9 +77,7 @@ public class FieldPlus {
      * Gives "name = ? " for one column.
      */
     private String columnMark(String separator){
-        String txt = column.name() + " = ? ";
-
-        return txt;
+        return column.name() + " = ? ";
     }
 
     public String getColumn(){
@@ -87,14 +85,11 @@ public class FieldPlus {
     }
 
     private String name(){
-        String name;
-        name = column.name();
-        return  name;
+        return column.name();
     }
 
     public String getMark(){
-        String mark =  "? ";
-        return  mark;
+        return "? ";
     }
 
     /**
@@ -140,8 +135,7 @@ public class FieldPlus {
     }
 
     public <T> Object getValue(T entity) throws IllegalAccessException {
-        Object object = field.get(entity);
-        return object;
+        return field.get(entity);
     }
 
     @Override

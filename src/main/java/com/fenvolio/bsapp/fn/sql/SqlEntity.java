@@ -106,8 +106,7 @@ public class SqlEntity<T> {
         }
 
 
-        String sql = "insert into " + tableName + "(" + col + ")     values(" + mark +")";
-        return sql;
+        return "insert into " + tableName + "(" + col + ")     values(" + mark +")";
     }
 
 
@@ -128,8 +127,7 @@ public class SqlEntity<T> {
             txt += name;
         }
 
-        String sql = "update " + tableName +" set " + txt + " " + where();
-        return sql;
+        return "update " + tableName +" set " + txt + " " + where();
     }
 
 
