@@ -41,7 +41,7 @@ public class UpdateJob extends JobService {
     /**
      * 60,000 ms; JobScheduler raises periods below its platform minimum.
      */
-    public static final long MINUTES_INTERVAL = 1000 * 60;
+    public static final long ONE_MINUTE_INTERVAL = 1000 * 60;
 
     /**
      * Scheduling again with the same JOB_ID replaces the existing job; any network type satisfies

@@ -29,7 +29,7 @@ public class Download implements Runnable {
 
     private final String SERVER = "http://updates.example:11000";
     private final String VERSION_NAME = "/sfverapp.xml";
-    private final String SWEXVERSIONS = "step-swversions";
+    private final String STEP_SWVERSIONS = "step-swversions";
     private final String RESOURCE = "resource";
     private final Context appContext;
     private final int step;
@@ -78,7 +78,7 @@ public class Download implements Runnable {
         while (true) {
             if (node == null) return false;
             if (node.getNodeType() == Node.ELEMENT_NODE) {
-                if (node.getNodeName().equals(this.SWEXVERSIONS)) {
+                if (node.getNodeName().equals(this.STEP_SWVERSIONS)) {
                     return checkUpdates(stable, node.getFirstChild());
                 } else
                     return hasUpdates(stable, node.getFirstChild());

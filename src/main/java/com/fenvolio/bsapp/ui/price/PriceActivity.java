@@ -64,23 +64,23 @@ public class PriceActivity extends AppCompatActivity
         // "quantityDiscount" decide which layout is shown.
         BigDecimal price=(BigDecimal) priceMap.get("price");
         BigDecimal discount=(BigDecimal) priceMap.get("discount");
-        BigDecimal from=(BigDecimal) priceMap.get("quantityDiscount");
-        BigDecimal to=(BigDecimal) priceMap.get("unitPrice");
+        BigDecimal quantityDiscount=(BigDecimal) priceMap.get("quantityDiscount");
+        BigDecimal unitPrice=(BigDecimal) priceMap.get("unitPrice");
 
         nameView.setText(producto.getNombre());
 
         // The discounted layout needs both discount and quantityDiscount. It shows the threshold,
         // the normal price and unitPrice, each rounded half-up to two places (12.345 shows as
         // 12.35).
-        if(discount!=null && from!=null)
+        if(discount!=null && quantityDiscount!=null)
         {
-            String fromStr="Apartir de: "+from.setScale(2, BigDecimal.ROUND_HALF_UP);
+            String fromStr="Apartir de: "+quantityDiscount.setScale(2, BigDecimal.ROUND_HALF_UP);
             fromView.setText(fromStr);
 
             String priceNormStr="Normal $"+price.setScale(2, BigDecimal.ROUND_HALF_UP);
             normalPriceView.setText(priceNormStr);
 
-            priceStr="$"+ to.setScale(2, BigDecimal.ROUND_HALF_UP);
+            priceStr="$"+ unitPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
             priceView.setText(priceStr);
         }
         else

@@ -413,13 +413,13 @@ public class SaleActivity extends AppCompatActivity
           SaleService ventaService = Main.conn.getGlobal(SaleService.class);
           List<VentaDetT> detail = VentaP.listBy(venta);
           HashMap response = ventaService.saveSale(payForm,venta, detail, Main.session.user.getToken());
-          final Integer version = (Integer) response.get("appId");
+          final Integer appId = (Integer) response.get("appId");
           // A non-null appId in the response means the sale was not registered. The local appId is
           // moved past the returned value and the user is asked to try again. Nothing is printed
           // and the same sale stays open.
-          if(version != null) {
+          if(appId != null) {
             Main.db.beginTransaction();
-            venta.setAppId(version + 1);
+            venta.setAppId(appId + 1);
             Main.db.endTransaction();
             runOnUiThread(new Runnable() {
               @Override

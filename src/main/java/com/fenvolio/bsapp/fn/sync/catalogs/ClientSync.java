@@ -59,11 +59,11 @@ public class ClientSync extends CatalogSync {
             try {
                 c.setVersion(Long.valueOf(1));
                 // Kept before the save so sales can be re-pointed from the old id.
-                Integer id = c.getId();
-                Integer idS = _serv.save(c, Main.session.user.getToken());
+                Integer localId = c.getId();
+                Integer serverId = _serv.save(c, Main.session.user.getToken());
                 Main.db.beginTransaction();
-                ClienteP.updateId(idS, c);
-                VentaP.updateClientId(id, idS);
+                ClienteP.updateId(serverId, c);
+                VentaP.updateClientId(localId, serverId);
                 Main.db.endTransaction();
             } catch (Exception e) {
                 e.printStackTrace();
