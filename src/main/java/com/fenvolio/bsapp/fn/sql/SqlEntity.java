@@ -197,9 +197,6 @@ public class SqlEntity<T> {
                 Object val = field.getValue(entity);
                 index = field.bind(selectedImages, val, index, sqlStatement);
             }
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-            throw new RuntimeException(e);
         } catch (Exception e) {
             e.printStackTrace();
             throw new RuntimeException(e);

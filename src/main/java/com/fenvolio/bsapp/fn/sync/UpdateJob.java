@@ -118,24 +118,20 @@ public class UpdateJob extends JobService {
 
                         Main.session.loadBranch();
 
-                        jobFinished(params, false);
                         Intent i = new Intent(SyncService.Constants.ACTION_OPERATION_JOB);
                         i.putExtra(SyncService.Constants.STATUS, SyncService.Constants.STATUS_FINISH);
                         LocalBroadcastManager.getInstance(getBaseContext()).sendBroadcast(i);
 
-                    } else {
-                        jobFinished(params, false);
                     }
                 } catch (ServerException | ConnectException e) {
                     e.printStackTrace();
-                    jobFinished(params, false);
                 } catch (UndeclaredThrowableException e) {
                     // A broken connection is dropped, as Processing does, so that the next run connects again.
                     e.printStackTrace();
                     Main.conn.close();
-                    jobFinished(params, false);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
                     jobFinished(params, false);
                 }
             }

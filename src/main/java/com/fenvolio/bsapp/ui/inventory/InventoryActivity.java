@@ -119,7 +119,6 @@ public class InventoryActivity extends AppCompatActivity  {
                                     @Override
                                     public void run() {
                                         adapter.changeCursor(InventarioP.cursorInventory(Main.session.sucursal));
-                                        swipe.setRefreshing(false);
                                     }
                                 });
                         } finally {
