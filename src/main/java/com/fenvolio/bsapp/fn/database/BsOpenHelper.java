@@ -3373,7 +3373,7 @@ public class BsOpenHelper extends SQLiteOpenHelper {
                     "    reparto_id Integer NOT NULL , \n" +
                     "    crea_uid Integer , \n" +
                     "    modifica_uid Integer \n" +
-                    ")", new String[] {"en_firme"}, "venta", database);
+                    ")", new String[] {"precio_unit"}, "reparto_det", database);
             dropColumn("CREATE TABLE venta (\n" +
                     "    id Integer NOT NULL , \n" +
                     "    fecha Date NOT NULL , \n" +
@@ -3404,7 +3404,7 @@ public class BsOpenHelper extends SQLiteOpenHelper {
                     "    modifica_uid Integer , \n" +
                     "    vende_uid Integer , \n" +
                     "    cancela_uid Integer \n" +
-                    ")", new String[] {"precio_unit"}, "reparto_det", database);
+                    ")", new String[] {"en_firme"}, "venta", database);
             dropColumn("CREATE TABLE ruta_calendario (\n" +
                     "    id Integer NOT NULL , \n" +
                     "    visita Date NOT NULL , \n" +
