@@ -6837,11 +6837,11 @@ public class BsOpenHelper extends SQLiteOpenHelper {
                     "    modifica_uid Integer\n" +
                     ")", new String[] {"dias_nota_credito"}, "empresa", database);
 
-            database.execSQL("alter table inventario_det add lote String;\n" +
-                    "alter table inventario_det add caducidad Date;\n" +
-                    "alter table pedido_de_compra_det add elaboracion Date;\n" +
-                    "alter table inventario add elaboracion Date;\n" +
-                    "alter table inventario_det add elaboracion Date;");
+            database.execSQL("alter table inventario_det add lote String;");
+            database.execSQL("alter table inventario_det add caducidad Date;");
+            database.execSQL("alter table pedido_de_compra_det add elaboracion Date;");
+            database.execSQL("alter table inventario add elaboracion Date;");
+            database.execSQL("alter table inventario_det add elaboracion Date;");
 
             dropColumn("CREATE TABLE sesion_det (\n" +
                     "    id Integer NOT NULL , \n" +
@@ -6940,9 +6940,9 @@ public class BsOpenHelper extends SQLiteOpenHelper {
                     "    atiende_uid Integer\n" +
                     ")", new String[] {"dirigida_guid", "dirigida_uid"}, "notificacion", database);
 
-            database.execSQL("alter table grupo_de_usuario add notificar_compra Boolean;\n" +
-                    "alter table grupo_de_usuario add notificar_gasto Boolean;\n" +
-                    "alter table grupo_de_usuario add notificar_empleado_prestamo Boolean;");
+            database.execSQL("alter table grupo_de_usuario add notificar_compra Boolean;");
+            database.execSQL("alter table grupo_de_usuario add notificar_gasto Boolean;");
+            database.execSQL("alter table grupo_de_usuario add notificar_empleado_prestamo Boolean;");
 
             database.execSQL("CREATE TABLE usuario_notificacion (\n" +
                     "    id Integer NOT NULL , \n" +
