@@ -9,6 +9,7 @@ import android.app.ProgressDialog;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.database.Cursor;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -92,9 +93,10 @@ public class UpdateJobTest {
         shadowOf(sale).clickMenuItem(R.id.sale_menu_save);
         StandIn.awaitProcessing(sale, toasts);
         ((ListView) credit.findViewById(R.id.activity_credit_list)).performItemClick(null, 0, 0);
-        StandIn.waitFor(() -> shadowOf(credit).peekNextStartedActivityForResult() != null);
+        StandIn.waitFor(() -> new Intent(credit, MakePaymentActivity.class).filterEquals(
+                shadowOf(credit).peekNextStartedActivity()));
         MakePaymentActivity pay = Robolectric.buildActivity(MakePaymentActivity.class,
-                shadowOf(credit).getNextStartedActivityForResult().intent).setup().get();
+                shadowOf(credit).getNextStartedActivity()).setup().get();
         ((TextView) pay.findViewById(R.id.activity_make_payment_cash)).setText("100");
         pay.findViewById(R.id.activity_make_payment_compost).performClick();
         StandIn.waitFor(pay::isFinishing);
